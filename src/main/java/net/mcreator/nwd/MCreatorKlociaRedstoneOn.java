@@ -1,0 +1,298 @@
+package net.mcreator.nwd;
+
+import java.util.HashMap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@Elementsnwd.ModElement.Tag
+public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
+	public MCreatorKlociaRedstoneOn(Elementsnwd instance) {
+		super(instance, 566);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing dependency is logged and the procedure returns before touching the world. The
+		// checks run in the order x, y, z, world, so only the first missing one is reported.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorKlociaRedstoneOn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorKlociaRedstoneOn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorKlociaRedstoneOn!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorKlociaRedstoneOn!");
+			return;
+		}
+		// These casts unbox, so x, y and z must arrive as Integer. Any other number type throws
+		// ClassCastException here, after the null checks have passed.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double XX = 0;
+		double YY = 0;
+		double ZZ = 0;
+		double ZASIEG = 0;
+		// Flag 3 notifies neighbouring blocks and sends the change to clients. The origin becomes
+		// MCreatorChmuraato before any loop reads the world.
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorChmuraato.block.func_176223_P(), 3);
+		// A null player plays the sound to every nearby player. A volume of 100 widens how far the
+		// sound carries rather than making it louder.
+		world.func_184148_a(
+				(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nwd:mod.memorystick.sound")),
+				SoundCategory.NEUTRAL, (float) 100, (float) 1);
+		// All five loops run to completion inside this one call. That is 2,410,000 iterations in
+		// total, each with at least one world block read.
+		for (int index0 = 0; index0 < (int) (1250000); index0++) {
+			ZASIEG = 450;
+			// Math.random() * 2 - 1 lies in [-1, 1). XX starts at 0, so the first pass gives
+			// exactly x, and later passes scale the previous result.
+			XX = XX * ((Math.random() * (1 - -1)) + -1) + x;
+			YY = YY * ((Math.random() * (1 - -1)) + -1) + y;
+			ZZ = ZZ * ((Math.random() * (1 - -1)) + -1) + z;
+			// The test is true unless the block equals both MCreatorFireblock's and
+			// MCreatorChmuraato's default states. A position holding just one of them is still
+			// rewritten.
+			if (!(new Object() {
+				// Two states match when they have the same block object and equal metadata
+				// numbers. If reading metadata throws, the block alone decides. Every call in this
+				// file passes a default state as the second argument, so a block whose metadata
+				// differs from that default never matches.
+				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+					try {
+						return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+					} catch (Exception e) {
+						return _b1.func_177230_c() == _b2.func_177230_c();
+					}
+				}
+			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					MCreatorFireblock.block.func_176223_P())) || !(new Object() {
+						public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+							try {
+								return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+							} catch (Exception e) {
+								return _b1.func_177230_c() == _b2.func_177230_c();
+							}
+						}
+					}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+							MCreatorChmuraato.block.func_176223_P()))) {
+				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+						MCreatorFireblock.block.func_176223_P(), 3);
+			}
+		}
+		for (int index1 = 0; index1 < (int) (50000); index1++) {
+			nwdVariables.WorldVariables.get(world).pozycjay = 150;
+			// pozycjay is stored on the world data and synced after every write. That is four
+			// syncs per iteration, so 200,000 syncData calls in this loop alone.
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			// With a start of 150 and a factor in [-1, 1), this step leaves the value in [x - 150,
+			// x + 150). For example, a factor of 0.5 and x = 100 give 175.
+			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + x;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			// This step scales the previous result rather than a fresh radius, so the spread
+			// depends on x. For example, 175 times -0.2 plus y = 64 gives 29.
+			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + y;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + z;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			if (!(new Object() {
+				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+					try {
+						return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+					} catch (Exception e) {
+						return _b1.func_177230_c() == _b2.func_177230_c();
+					}
+				}
+			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					MCreatorFireblock.block.func_176223_P())) || !(new Object() {
+						public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+							try {
+								return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+							} catch (Exception e) {
+								return _b1.func_177230_c() == _b2.func_177230_c();
+							}
+						}
+					}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+							MCreatorChmuraato.block.func_176223_P()))) {
+				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+						MCreatorFireblock.block.func_176223_P(), 3);
+			}
+		}
+		for (int index2 = 0; index2 < (int) (400000); index2++) {
+			// This loop repeats the previous sequence with a start of 200, so the first step spans
+			// [x - 200, x + 200).
+			nwdVariables.WorldVariables.get(world).pozycjay = 200;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + x;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + y;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + z;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			if (!(new Object() {
+				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+					try {
+						return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+					} catch (Exception e) {
+						return _b1.func_177230_c() == _b2.func_177230_c();
+					}
+				}
+			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					MCreatorFireblock.block.func_176223_P())) || !(new Object() {
+						public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+							try {
+								return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+							} catch (Exception e) {
+								return _b1.func_177230_c() == _b2.func_177230_c();
+							}
+						}
+					}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+							MCreatorChmuraato.block.func_176223_P()))) {
+				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+						MCreatorFireblock.block.func_176223_P(), 3);
+			}
+		}
+		for (int index3 = 0; index3 < (int) (10000); index3++) {
+			// This loop repeats the same sequence with a start of 250, so the first step spans [x
+			// - 250, x + 250).
+			nwdVariables.WorldVariables.get(world).pozycjay = 250;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + x;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + y;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + z;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			if (!(new Object() {
+				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+					try {
+						return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+					} catch (Exception e) {
+						return _b1.func_177230_c() == _b2.func_177230_c();
+					}
+				}
+			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					MCreatorFireblock.block.func_176223_P())) || !(new Object() {
+						public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+							try {
+								return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+							} catch (Exception e) {
+								return _b1.func_177230_c() == _b2.func_177230_c();
+							}
+						}
+					}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+							MCreatorChmuraato.block.func_176223_P()))) {
+				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+						MCreatorFireblock.block.func_176223_P(), 3);
+			}
+		}
+		// Each check below reads the block at the current position again, so a later check can
+		// match a block that an earlier check in the same pass just changed. For example, a block
+		// matching field_150348_b becomes field_150347_e at 232, and then field_150351_n at 258.
+		for (int index4 = 0; index4 < (int) (700000); index4++) {
+			// The start is 150 again, but this loop swaps vanilla blocks for their replacements
+			// instead of placing MCreatorFireblock.
+			nwdVariables.WorldVariables.get(world).pozycjay = 150;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + x;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + y;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + z;
+			nwdVariables.WorldVariables.get(world).syncData(world);
+			if (new Object() {
+				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+					try {
+						return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+					} catch (Exception e) {
+						return _b1.func_177230_c() == _b2.func_177230_c();
+					}
+				}
+			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					Blocks.field_150364_r.func_176223_P())) {
+				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+						MCreatorPetrifiedwood.block.func_176223_P(), 3);
+			}
+			if (new Object() {
+				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+					try {
+						return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+					} catch (Exception e) {
+						return _b1.func_177230_c() == _b2.func_177230_c();
+					}
+				}
+			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					Blocks.field_150344_f.func_176223_P())) {
+				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+						MCreatorPetrifiedplanks.block.func_176223_P(), 3);
+			}
+			if (new Object() {
+				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+					try {
+						return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+					} catch (Exception e) {
+						return _b1.func_177230_c() == _b2.func_177230_c();
+					}
+				}
+			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					Blocks.field_150349_c.func_176223_P())) {
+				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+						Blocks.field_150391_bh.func_176223_P(), 3);
+			}
+			if (new Object() {
+				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+					try {
+						return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+					} catch (Exception e) {
+						return _b1.func_177230_c() == _b2.func_177230_c();
+					}
+				}
+			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					Blocks.field_150348_b.func_176223_P())) {
+				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+						Blocks.field_150347_e.func_176223_P(), 3);
+			}
+			if (new Object() {
+				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+					try {
+						return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+					} catch (Exception e) {
+						return _b1.func_177230_c() == _b2.func_177230_c();
+					}
+				}
+			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					Blocks.field_150417_aV.func_176223_P())) {
+				// The replacement has metadata 2. The check at 235 matches it again only if the
+				// default state's metadata is also 2.
+				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+						Blocks.field_150417_aV.func_176203_a((int) (2)), 3);
+			}
+			if (new Object() {
+				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
+					try {
+						return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
+					} catch (Exception e) {
+						return _b1.func_177230_c() == _b2.func_177230_c();
+					}
+				}
+			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					Blocks.field_150347_e.func_176223_P())) {
+				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+						Blocks.field_150351_n.func_176223_P(), 3);
+			}
+		}
+	}
+}
