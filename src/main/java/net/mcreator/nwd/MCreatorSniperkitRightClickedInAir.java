@@ -45,7 +45,7 @@ public class MCreatorSniperkitRightClickedInAir extends Elementsnwd.ModElement {
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorStealhdevice.block, (int) (2)));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorTactichelme.helmet, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorTacticalhelmet.helmet, (int) (1)));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorPistolammo.block, (int) (32)));

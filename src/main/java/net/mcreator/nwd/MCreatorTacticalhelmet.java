@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementsnwd.ModElement.Tag
 public class MCreatorTacticalhelmet extends Elementsnwd.ModElement {
 	/**
 	 * Forge fills these fields from the registry after items register, so each name must match a

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod's code uses and what the host does.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class BlockStairs extends Block {
+	private final IBlockState field_150149_b;
+
+	protected BlockStairs(IBlockState modelState) {
+		super(modelState.func_177230_c().field_149764_J);
+		this.field_150149_b = modelState;
+	}
+
+	@Override
+	public boolean func_149662_c(IBlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod's code uses and what the host does.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}

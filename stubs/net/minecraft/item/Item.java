@@ -1,0 +1,115 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod's code uses and what the host does.
+package net.minecraft.item;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected int field_77777_bU = 64;
+	private int field_77699_b;
+	private CreativeTabs field_77701_a;
+	private String field_77774_bZ;
+
+	public static Item func_150898_a(Block block) {
+		return field_179220_a.getOrDefault(block, Items.field_190931_a);
+	}
+
+	public Item func_77655_b(String name) {
+		this.field_77774_bZ = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + field_77774_bZ;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.field_77701_a = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return field_77701_a;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.field_77699_b = maxDamage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entityLiving) {
+		return stack;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	public static class ToolMaterial {
+		private final String name;
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float attackDamage;
+		private final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = attackDamage;
+			this.enchantability = enchantability;
+		}
+
+		public int func_77996_d() {
+			return harvestLevel;
+		}
+
+		public int func_77997_a() {
+			return maxUses;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod's code uses and what the host does.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod's code uses and what the host does.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String field_150267_b;
+
+	public TextComponentString(String msg) {
+		this.field_150267_b = msg;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return field_150267_b;
+	}
+
+	@Override
+	public String toString() {
+		return field_150267_b;
+	}
+}

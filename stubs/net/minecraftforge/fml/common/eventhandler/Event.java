@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod's code uses and what the host does.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
