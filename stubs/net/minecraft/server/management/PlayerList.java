@@ -17,11 +17,11 @@ public class PlayerList {
 	private final List<EntityPlayerMP> field_72404_b = new ArrayList<>();
 	public final List<ITextComponent> sentMessages = new ArrayList<>();
 
-	/** A player joins its world; on the client side the first player is the client's own. */
+	/** A player joins its world; on the client side the latest player to join is the client's own. */
 	public void func_72377_c(EntityPlayerMP player) {
 		field_72404_b.add(player);
 		player.field_70170_p.func_72838_d(player);
-		if (FMLCommonHandler.instance().getSide() == Side.CLIENT && Minecraft.func_71410_x().field_71439_g == null)
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().field_71439_g = player;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
