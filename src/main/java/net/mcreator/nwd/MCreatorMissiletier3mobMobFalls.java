@@ -77,8 +77,8 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 						return b.func_177230_c() == _bs.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), MCreatorFireblock.block.func_176223_P()) == false)) {
-				world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), MCreatorFireblock.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) zz, (int) yy)), MCreatorFireblock.block.func_176223_P()) == false)) {
+				world.func_180501_a(new BlockPos((int) xx, (int) zz, (int) yy), MCreatorFireblock.block.func_176223_P(), 3);
 			}
 		}
 		for (int index1 = 0; index1 < 5000; index1++) {
@@ -96,8 +96,8 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 						return b.func_177230_c() == _bs.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), MCreatorFireblock.block.func_176223_P()) == false)) {
-				world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), MCreatorFireblock.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) zz, (int) yy)), MCreatorFireblock.block.func_176223_P()) == false)) {
+				world.func_180501_a(new BlockPos((int) xx, (int) zz, (int) yy), MCreatorFireblock.block.func_176223_P(), 3);
 			}
 		}
 		// Both the check and the placement use height y + 35, so the sampled vertical offset has
@@ -115,8 +115,8 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 						return b.func_177230_c() == _bs.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) y + 35, (int) zz)), MCreatorFallout.block.func_176223_P()) == false)) {
-				world.func_180501_a(new BlockPos((int) xx, (int) y + 35, (int) xx), MCreatorFallout.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) y + 35, (int) yy)), MCreatorFallout.block.func_176223_P()) == false)) {
+				world.func_180501_a(new BlockPos((int) xx, (int) y + 35, (int) yy), MCreatorFallout.block.func_176223_P(), 3);
 			}
 		}
 	}
