@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod's code uses and what the host does.
 package net.minecraft.advancements;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
@@ -15,9 +14,5 @@ public class AdvancementManager {
 
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<Advancement> func_192780_b() {
-		return advancements.values();
 	}
 }

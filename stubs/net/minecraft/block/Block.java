@@ -97,10 +97,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestTool;
 	}
 
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
-	}
-
 	public boolean func_149662_c(IBlockState state) {
 		return true;
 	}

@@ -4,11 +4,8 @@ package net.minecraft.block;
 import net.minecraft.block.state.IBlockState;
 
 public class BlockStairs extends Block {
-	private final IBlockState field_150149_b;
-
 	protected BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().field_149764_J);
-		this.field_150149_b = modelState;
 	}
 
 	@Override

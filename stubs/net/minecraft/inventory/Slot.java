@@ -24,8 +24,4 @@ public class Slot {
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(slotIndex, stack);
 	}
-
-	public int getSlotIndex() {
-		return slotIndex;
-	}
 }

@@ -8,8 +8,4 @@ public class TileEntityFurnace {
 	public static int func_145952_a(ItemStack stack) {
 		return stack.func_190926_b() ? 0 : GameRegistry.getFuelValue(stack);
 	}
-
-	public static boolean func_145954_b(ItemStack stack) {
-		return func_145952_a(stack) > 0;
-	}
 }

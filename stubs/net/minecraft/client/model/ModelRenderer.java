@@ -2,9 +2,6 @@
 package net.minecraft.client.model;
 
 public class ModelRenderer {
-	public final ModelBase baseModel;
-	public int textureOffsetX;
-	public int textureOffsetY;
 	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
@@ -13,9 +10,6 @@ public class ModelRenderer {
 	public float field_78808_h;
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
-		this.baseModel = model;
-		this.textureOffsetX = texOffX;
-		this.textureOffsetY = texOffY;
 	}
 
 	public void func_78793_a(float rotationPointX, float rotationPointY, float rotationPointZ) {

@@ -124,7 +124,7 @@ public class Loader {
 		}
 		fire(mod, new FMLPreInitializationEvent(table));
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry));
+			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			applyObjectHolders(classes);
 		}
 		if (side == Side.CLIENT)

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod's code uses and what the host does.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.reflect.Constructor;
-
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -22,14 +19,5 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public String getName() {
 		return name;
-	}
-
-	public Entity newInstance(World world) {
-		try {
-			Constructor<? extends Entity> constructor = cls.getConstructor(World.class);
-			return constructor.newInstance(world);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
 	}
 }
