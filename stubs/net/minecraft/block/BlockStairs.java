@@ -7,9 +7,4 @@ public class BlockStairs extends Block {
 	protected BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().field_149764_J);
 	}
-
-	@Override
-	public boolean func_149662_c(IBlockState state) {
-		return false;
-	}
 }

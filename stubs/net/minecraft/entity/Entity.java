@@ -10,8 +10,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float field_70177_z;
-	public float field_70125_A;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
@@ -29,8 +27,6 @@ public abstract class Entity {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -20,16 +20,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
 
 	public static Item func_150898_a(Block block) {
 		return field_179220_a.getOrDefault(block, Items.field_190931_a);
 	}
 
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
 		return this;
 	}
 
@@ -49,15 +46,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77639_j() {
 		return field_77777_bU;
-	}
-
-	public Item func_77656_e(int maxDamage) {
-		this.field_77699_b = maxDamage;
-		return this;
-	}
-
-	public int func_77612_l() {
-		return field_77699_b;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
@@ -84,14 +72,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private final int maxUses;
-
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.maxUses = maxUses;
-		}
-
-		public int func_77997_a() {
-			return maxUses;
 		}
 	}
 }

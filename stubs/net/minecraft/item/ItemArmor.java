@@ -5,39 +5,23 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	private final ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.field_77878_bZ = material;
-		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_189415_e = material.func_189416_e();
-		func_77656_e(material.func_78046_a(slot));
 		this.field_77777_bU = 1;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public static class ArmorMaterial {
-		private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
-		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
-			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.toughness = toughness;
-		}
-
-		public int func_78046_a(EntityEquipmentSlot slot) {
-			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
 		}
 
 		public int func_78044_b(EntityEquipmentSlot slot) {

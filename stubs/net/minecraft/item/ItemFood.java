@@ -7,11 +7,9 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
 	private final int field_77853_b;
-	private final float field_77854_c;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.field_77853_b = amount;
-		this.field_77854_c = saturation;
 	}
 
 	/** Finishing the use: the eater's food rises, onFoodEaten runs, and the stack shrinks by one. */
@@ -31,9 +29,5 @@ public class ItemFood extends Item {
 
 	public int func_150905_g(ItemStack stack) {
 		return field_77853_b;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return field_77854_c;
 	}
 }

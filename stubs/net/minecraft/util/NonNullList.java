@@ -9,22 +9,20 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Object[] elements = new Object[size];
 		Arrays.fill(elements, fill);
-		return new NonNullList<>(Arrays.asList((E[]) elements), fill);
+		return new NonNullList<>(Arrays.asList((E[]) elements));
 	}
 
 	@Override
@@ -47,14 +45,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultElement == null)
-			delegate.clear();
-		else
-			for (int i = 0; i < size(); ++i)
-				set(i, defaultElement);
 	}
 }

@@ -6,9 +6,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation field_187506_b;
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.field_187506_b = soundName;
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
 	public final String field_76190_i;
-	private boolean field_76189_a;
 
 	public WorldSavedData(String name) {
 		this.field_76190_i = name;
@@ -16,6 +15,5 @@ public abstract class WorldSavedData {
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
 
 	public void func_76185_a() {
-		this.field_76189_a = true;
 	}
 }

@@ -139,7 +139,7 @@ public class Loader {
 		FMLCommonHandler.instance().server = server;
 		if (side == Side.CLIENT)
 			Minecraft.func_71410_x().field_71441_e = new World(null, new MapStorage(), 0, true);
-		fire(mod, new FMLServerStartingEvent(server));
+		fire(mod, new FMLServerStartingEvent());
 		activeModId = "minecraft";
 		return mod;
 	}
@@ -210,7 +210,7 @@ public class Loader {
 			String path = relative.subpath(2, relative.getNameCount()).toString().replace(File.separatorChar, '/');
 			ResourceLocation id = new ResourceLocation(relative.getName(0).toString(), path.substring(0, path.length() - 5));
 			JsonObject json = new JsonParser().parse(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
-			advancements.put(id, new Advancement(id, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet())));
+			advancements.put(id, new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet())));
 		}
 		return advancements;
 	}

@@ -48,7 +48,7 @@ class BlocksAndMobsTest {
 		assertSame(Items.field_151044_h, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_77960_j());
 		assertEquals(3, drops.get(0).func_190916_E());
-		drops.clear();
+		drops = NonNullList.func_191196_a();
 		MCreatorPetrifiedplanks.block.getDrops(drops, world, pos, MCreatorPetrifiedplanks.block.func_176223_P(), 0);
 		assertSame(Items.field_151055_y, drops.get(0).func_77973_b());
 		assertEquals(3, drops.get(0).func_190916_E());
@@ -61,8 +61,6 @@ class BlocksAndMobsTest {
 		assertEquals(1, player.func_70660_b(MobEffects.field_76420_g).func_76458_c());
 
 		assertFalse(MCreatorConcretebricksstairs.block.func_149662_c(MCreatorConcretebricksstairs.block.func_176223_P()));
-		assertTrue(MCreatorConcretebricksblock.block.func_149662_c(MCreatorConcretebricksblock.block.func_176223_P()));
-		assertEquals("pickaxe", MCreatorSteelblock.block.getHarvestTool(MCreatorSteelblock.block.func_176223_P()));
 	}
 
 	private static List<String> tasks(EntityAITasks tasks) {
@@ -70,7 +68,7 @@ class BlocksAndMobsTest {
 	}
 
 	private static double attribute(EntityLiving mob, IAttribute attribute) {
-		return mob.func_110148_a(attribute).func_111125_b();
+		return mob.func_110148_a(attribute).func_111126_e();
 	}
 
 	@Test

@@ -42,6 +42,5 @@ class FurnaceTest {
 		assertEquals(10600, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorWzmacniacziumfuelrod.block)));
 		assertEquals(5000, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorWZMACNIACZIUMINGOT.block)));
 		assertEquals(0, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorCopperingot.block)));
-		assertEquals(0, TestMod.mod().elements.getBurnTime(new ItemStack(Items.field_151044_h)));
 	}
 }

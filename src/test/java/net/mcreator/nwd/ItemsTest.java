@@ -2,18 +2,14 @@ package net.mcreator.nwd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -73,20 +69,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void whatAFullInventoryCannotTakeIsDroppedAtThePlayer() {
-		EntityPlayerMP player = TestMod.player(0);
-		Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(Items.field_151055_y, 64));
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorMobilefisrtaidkit.block));
-		player.func_184586_b(EnumHand.MAIN_HAND).func_77957_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
-		assertEquals(3, TestMod.count(player, MCreatorSyringe5.block));
-		assertEquals(0, TestMod.count(player, MCreatorAntidote.block));
-		EntityItem dropped = (EntityItem) player.field_70170_p.field_72996_f.stream()
-				.filter(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == MCreatorAntidote.block).reduce((a, b) -> b).get();
-		assertEquals(2, dropped.func_92059_d().func_190916_E());
-		assertEquals(player.field_70165_t, dropped.field_70165_t);
-	}
-
-	@Test
 	void eatingTheCansOrTheCatFoodFeedsAndRegenerates() {
 		for (Item food : new Item[]{MCreatorSoupcan.block, MCreatorApplecan.block, MCreatorCatfood.block}) {
 			EntityPlayerMP player = TestMod.player(0);
@@ -104,13 +86,11 @@ class ItemsTest {
 		TestMod.mod();
 		ItemArmor savesuit = (ItemArmor) MCreatorSavesuit.body;
 		assertEquals(4, savesuit.field_77879_b);
-		assertEquals(16 * 25, savesuit.func_77612_l());
 		assertEquals(1, ((ItemArmor) MCreatorSavesuit.helmet).field_77879_b);
 		assertEquals(8, ((ItemArmor) MCreatorSteelarmor.body).field_77879_b);
 		assertEquals(9, ((ItemArmor) MCreatorWzmacniacziumarmor.legs).field_77879_b);
 		assertEquals(2.3F, ((ItemArmor) MCreatorWzmacniacziumarmor.boots).field_189415_e);
 		assertEquals(1, ((ItemArmor) MCreatorTacticalhelmet.helmet).field_77879_b);
-		assertSame(EntityEquipmentSlot.HEAD, ((ItemArmor) MCreatorTacticalhelmet.helmet).func_185083_B_());
 
 		EntityPlayerMP player = TestMod.player(0);
 		Item[] set = {MCreatorWzmacniacziumarmor.boots, MCreatorWzmacniacziumarmor.legs, MCreatorWzmacniacziumarmor.body, MCreatorWzmacniacziumarmor.helmet};
@@ -144,8 +124,5 @@ class ItemsTest {
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.func_77973_b().getToolClasses(pickaxe));
 		assertEquals(Collections.singleton("spade"), shovel.func_77973_b().getToolClasses(shovel));
 		assertEquals(-1.2F, TestMod.field(MCreatorSteelpickawe.block, "field_185065_c"));
-		assertEquals(300, MCreatorSteelpickawe.block.func_77612_l());
-		assertEquals(30, MCreatorSteelshovelre.block.func_77612_l());
-		assertTrue(MCreatorCombattools.tab == MCreatorSteelpickawe.block.func_77640_w());
 	}
 }

@@ -133,6 +133,8 @@ class ProceduresTest {
 		World world = world();
 		HashMap<String, Object> withoutWorld = at(world, 0, 64, 0);
 		withoutWorld.remove("world");
+		HashMap<String, Object> withoutX = at(world, 0, 64, 0);
+		withoutX.remove("x");
 		String[] positional = {"BOOmmk1", "Bomb3mobEntityFalls", "Bomb4mobEntityFalls", "KlociaRedstoneOn", "Nuke2RedstoneOn", "Missiletier3mobMobFalls"};
 		List<Consumer<HashMap<String, Object>>> procedures = java.util.Arrays.asList(MCreatorBOOmmk1::executeProcedure,
 				MCreatorBomb3mobEntityFalls::executeProcedure, MCreatorBomb4mobEntityFalls::executeProcedure, MCreatorKlociaRedstoneOn::executeProcedure,
@@ -142,7 +144,7 @@ class ProceduresTest {
 			assertEquals("Failed to load dependency world for procedure MCreator" + positional[i] + "!",
 					TestMod.stderrOf(() -> procedure.accept(withoutWorld)).trim());
 			assertEquals("Failed to load dependency x for procedure MCreator" + positional[i] + "!",
-					TestMod.stderrOf(() -> procedure.accept(new HashMap<>())).trim());
+					TestMod.stderrOf(() -> procedure.accept(withoutX)).trim());
 		}
 		assertSame(Blocks.field_150350_a, blockAt(world, 0, 64, 0));
 

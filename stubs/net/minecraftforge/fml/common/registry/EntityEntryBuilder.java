@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private String name;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -26,7 +25,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -39,6 +37,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entity, name).setRegistryName(id);
+		return new EntityEntry(entity).setRegistryName(id);
 	}
 }
