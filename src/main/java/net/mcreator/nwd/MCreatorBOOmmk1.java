@@ -111,10 +111,10 @@ public class MCreatorBOOmmk1 extends Elementsnwd.ModElement {
 			// All 700000 iterations run inside this one call, and each reads the block state up to
 			// six times.
 			for (index1 = 0; index1 < (int) (700000); index1++) {
-				xx = 55;
-				xx = (double) (xx * (Math.random() * 2 - 1) + (double) x);
-				xx = (double) (xx * (Math.random() * 2 - 1) + (double) y);
-				xx = (double) (xx * (Math.random() * 2 - 1) + (double) z);
+				zasieg = 55;
+				xx = (double) (zasieg * (Math.random() * 2 - 1) + (double) x);
+				yy = (double) (zasieg * (Math.random() * 2 - 1) + (double) y);
+				zz = (double) (zasieg * (Math.random() * 2 - 1) + (double) z);
 				// The six checks run in order on the same position, so one iteration can convert a
 				// block twice. A match on Blocks.field_150348_b writes Blocks.field_150347_e, and
 				// the last check then turns that into Blocks.field_150351_n.
@@ -126,8 +126,8 @@ public class MCreatorBOOmmk1 extends Elementsnwd.ModElement {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) xx, (int) xx)), Blocks.field_150364_r.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) xx, (int) xx, (int) xx), MCreatorPetrifiedwood.block.func_176223_P(), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), Blocks.field_150364_r.func_176223_P()))) {
+					world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), MCreatorPetrifiedwood.block.func_176223_P(), 3);
 				}
 				if ((new java.lang.Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -137,8 +137,8 @@ public class MCreatorBOOmmk1 extends Elementsnwd.ModElement {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) xx, (int) xx)), Blocks.field_150344_f.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) xx, (int) xx, (int) xx), MCreatorPetrifiedplanks.block.func_176223_P(), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), Blocks.field_150344_f.func_176223_P()))) {
+					world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), MCreatorPetrifiedplanks.block.func_176223_P(), 3);
 				}
 				if ((new java.lang.Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -148,8 +148,8 @@ public class MCreatorBOOmmk1 extends Elementsnwd.ModElement {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) xx, (int) xx)), Blocks.field_150349_c.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) xx, (int) xx, (int) xx), Blocks.field_150391_bh.func_176223_P(), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), Blocks.field_150349_c.func_176223_P()))) {
+					world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), Blocks.field_150391_bh.func_176223_P(), 3);
 				}
 				if ((new java.lang.Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -159,8 +159,8 @@ public class MCreatorBOOmmk1 extends Elementsnwd.ModElement {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) xx, (int) xx)), Blocks.field_150348_b.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) xx, (int) xx, (int) xx), Blocks.field_150347_e.func_176223_P(), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), Blocks.field_150348_b.func_176223_P()))) {
+					world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), Blocks.field_150347_e.func_176223_P(), 3);
 				}
 				if ((new java.lang.Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -170,8 +170,8 @@ public class MCreatorBOOmmk1 extends Elementsnwd.ModElement {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) xx, (int) xx)), Blocks.field_150417_aV.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) xx, (int) xx, (int) xx), Blocks.field_150417_aV.func_176203_a((int) 2), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), Blocks.field_150417_aV.func_176223_P()))) {
+					world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), Blocks.field_150417_aV.func_176203_a((int) 2), 3);
 				}
 				if ((new java.lang.Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -181,8 +181,8 @@ public class MCreatorBOOmmk1 extends Elementsnwd.ModElement {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) xx, (int) xx)), Blocks.field_150347_e.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) xx, (int) xx, (int) xx), Blocks.field_150351_n.func_176223_P(), 3);
+				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), Blocks.field_150347_e.func_176223_P()))) {
+					world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), Blocks.field_150351_n.func_176223_P(), 3);
 				}
 			}
 		}

@@ -52,6 +52,9 @@ public class MCreatorBomb3mobEntityFalls extends Elementsnwd.ModElement {
 
 		World world = (World) dependencies.get("world");
 
+		double xi = 0;
+		double yg = 0;
+		double ze = 0;
 		// This if governs only the next statement. The loop below always runs.
 		if (!world.field_72995_K)
 			world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 2, true);
@@ -69,17 +72,17 @@ public class MCreatorBomb3mobEntityFalls extends Elementsnwd.ModElement {
 				}
 				{
 					nwdVariables.WorldVariables _vars = nwdVariables.WorldVariables.get(world);
-					_vars.pozycjay = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) x));
+					xi = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) x));
 					_vars.syncData(world);
 				}
 				{
 					nwdVariables.WorldVariables _vars = nwdVariables.WorldVariables.get(world);
-					_vars.pozycjay = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) y));
+					yg = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) y));
 					_vars.syncData(world);
 				}
 				{
 					nwdVariables.WorldVariables _vars = nwdVariables.WorldVariables.get(world);
-					_vars.pozycjay = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) z));
+					ze = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) z));
 					_vars.syncData(world);
 				}
 				// Blocks.field_150480_ab is written only where that exact state is not already
@@ -92,10 +95,9 @@ public class MCreatorBomb3mobEntityFalls extends Elementsnwd.ModElement {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay),
-						(int) (nwdVariables.WorldVariables.get(world).pozycjay))), Blocks.field_150480_ab.func_176223_P()))) {
+				}.blockEquals(world.func_180495_p(new BlockPos((int) xi, (int) yg, (int) ze)), Blocks.field_150480_ab.func_176223_P()))) {
 					world.func_180501_a(
-							new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+							new BlockPos((int) xi, (int) yg, (int) ze),
 							Blocks.field_150480_ab.func_176223_P(), 3);
 				}
 			}

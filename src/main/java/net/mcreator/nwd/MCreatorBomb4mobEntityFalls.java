@@ -53,9 +53,9 @@ public class MCreatorBomb4mobEntityFalls extends Elementsnwd.ModElement {
 		World world = (World) dependencies.get("world");
 
 		boolean Zasieg = false;
-		boolean xi = false;
-		boolean ze = false;
-		boolean yg = false;
+		double xi = 0;
+		double ze = 0;
+		double yg = 0;
 		// Placed at the origin with flag 3 before the loop, regardless of world.field_72995_K.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
 		{
@@ -71,17 +71,17 @@ public class MCreatorBomb4mobEntityFalls extends Elementsnwd.ModElement {
 				}
 				{
 					nwdVariables.WorldVariables _vars = nwdVariables.WorldVariables.get(world);
-					_vars.pozycjay = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) x));
+					xi = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) x));
 					_vars.syncData(world);
 				}
 				{
 					nwdVariables.WorldVariables _vars = nwdVariables.WorldVariables.get(world);
-					_vars.pozycjay = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) y));
+					yg = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) y));
 					_vars.syncData(world);
 				}
 				{
 					nwdVariables.WorldVariables _vars = nwdVariables.WorldVariables.get(world);
-					_vars.pozycjay = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) z));
+					ze = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) z));
 					_vars.syncData(world);
 				}
 				// Blocks.field_150480_ab is written only where that exact state is not already
@@ -94,10 +94,9 @@ public class MCreatorBomb4mobEntityFalls extends Elementsnwd.ModElement {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay),
-						(int) (nwdVariables.WorldVariables.get(world).pozycjay))), Blocks.field_150480_ab.func_176223_P()))) {
+				}.blockEquals(world.func_180495_p(new BlockPos((int) xi, (int) yg, (int) ze)), Blocks.field_150480_ab.func_176223_P()))) {
 					world.func_180501_a(
-							new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+							new BlockPos((int) xi, (int) yg, (int) ze),
 							Blocks.field_150480_ab.func_176223_P(), 3);
 				}
 			}

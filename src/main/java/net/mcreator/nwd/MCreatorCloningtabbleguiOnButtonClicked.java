@@ -26,6 +26,10 @@ public class MCreatorCloningtabbleguiOnButtonClicked extends Elementsnwd.ModElem
 			return;
 		}
 		HashMap guiinventory = (HashMap) dependencies.get("guiinventory");
+		// A clone needs the "klono" slots 4 and 5 empty, so that no earlier result is lost.
+		IInventory out = ((IInventory) guiinventory.get("klono"));
+		if (out != null && !(out.func_70301_a(4).func_190926_b() && out.func_70301_a(5).func_190926_b()))
+			return;
 		// Each check compares item and metadata, never count. An empty slot or a missing "klon"
 		// inventory gives the empty stack, which matches none of these items, so control falls
 		// through to the error message.
@@ -109,7 +113,7 @@ public class MCreatorCloningtabbleguiOnButtonClicked extends Elementsnwd.ModElem
 					inv.func_70304_b((int) 3);
 			}
 			{
-				// The results overwrite "klono" slots 4 and 5 whatever they held. If "klono" is
+				// The results go to "klono" slots 4 and 5, found empty above. If "klono" is
 				// missing, the inputs above are already consumed and nothing is produced.
 				IInventory inv = ((IInventory) guiinventory.get("klono"));
 				if (inv != null)

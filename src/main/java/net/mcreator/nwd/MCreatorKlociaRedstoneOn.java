@@ -58,14 +58,13 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 		// total, each with at least one world block read.
 		for (int index0 = 0; index0 < (int) (1250000); index0++) {
 			ZASIEG = 450;
-			// Math.random() * 2 - 1 lies in [-1, 1). XX starts at 0, so the first pass gives
-			// exactly x, and later passes scale the previous result.
-			XX = XX * ((Math.random() * (1 - -1)) + -1) + x;
-			YY = YY * ((Math.random() * (1 - -1)) + -1) + y;
-			ZZ = ZZ * ((Math.random() * (1 - -1)) + -1) + z;
-			// The test is true unless the block equals both MCreatorFireblock's and
-			// MCreatorChmuraato's default states. A position holding just one of them is still
-			// rewritten.
+			// Math.random() * 2 - 1 lies in [-1, 1), so each offset from x, y and z lies in
+			// [-450, 450).
+			XX = ZASIEG * ((Math.random() * (1 - -1)) + -1) + x;
+			YY = ZASIEG * ((Math.random() * (1 - -1)) + -1) + y;
+			ZZ = ZASIEG * ((Math.random() * (1 - -1)) + -1) + z;
+			// The test is true unless the block equals MCreatorFireblock's or MCreatorChmuraato's
+			// default state, so fire and the cloud are not rewritten.
 			if (!(new Object() {
 				// Two states match when they have the same block object and equal metadata
 				// numbers. If reading metadata throws, the block alone decides. Every call in this
@@ -78,8 +77,8 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 						return _b1.func_177230_c() == _b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
-					MCreatorFireblock.block.func_176223_P())) || !(new Object() {
+			}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
+					MCreatorFireblock.block.func_176223_P())) && !(new Object() {
 						public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
 							try {
 								return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
@@ -87,26 +86,26 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 								return _b1.func_177230_c() == _b2.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
 							MCreatorChmuraato.block.func_176223_P()))) {
-				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+				world.func_180501_a(new BlockPos((int) XX, (int) YY, (int) ZZ),
 						MCreatorFireblock.block.func_176223_P(), 3);
 			}
 		}
 		for (int index1 = 0; index1 < (int) (50000); index1++) {
 			nwdVariables.WorldVariables.get(world).pozycjay = 150;
-			// pozycjay is stored on the world data and synced after every write. That is four
-			// syncs per iteration, so 200,000 syncData calls in this loop alone.
+			// pozycjay holds the radius. It is stored on the world data and synced four times
+			// per iteration, so 200,000 syncData calls in this loop alone.
 			nwdVariables.WorldVariables.get(world).syncData(world);
-			// With a start of 150 and a factor in [-1, 1), this step leaves the value in [x - 150,
+			// With a radius of 150 and a factor in [-1, 1), this step leaves XX in [x - 150,
 			// x + 150). For example, a factor of 0.5 and x = 100 give 175.
-			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + x;
+			XX = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + x;
 			nwdVariables.WorldVariables.get(world).syncData(world);
-			// This step scales the previous result rather than a fresh radius, so the spread
-			// depends on x. For example, 175 times -0.2 plus y = 64 gives 29.
-			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + y;
+			// YY and ZZ take the same radius around y and z. For example, 150 times -0.2 plus
+			// y = 64 gives 34.
+			YY = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + y;
 			nwdVariables.WorldVariables.get(world).syncData(world);
-			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + z;
+			ZZ = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + z;
 			nwdVariables.WorldVariables.get(world).syncData(world);
 			if (!(new Object() {
 				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
@@ -116,8 +115,8 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 						return _b1.func_177230_c() == _b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
-					MCreatorFireblock.block.func_176223_P())) || !(new Object() {
+			}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
+					MCreatorFireblock.block.func_176223_P())) && !(new Object() {
 						public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
 							try {
 								return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
@@ -125,22 +124,22 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 								return _b1.func_177230_c() == _b2.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
 							MCreatorChmuraato.block.func_176223_P()))) {
-				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+				world.func_180501_a(new BlockPos((int) XX, (int) YY, (int) ZZ),
 						MCreatorFireblock.block.func_176223_P(), 3);
 			}
 		}
 		for (int index2 = 0; index2 < (int) (400000); index2++) {
-			// This loop repeats the previous sequence with a start of 200, so the first step spans
-			// [x - 200, x + 200).
+			// This loop repeats the previous sequence with a radius of 200, so XX spans [x - 200,
+			// x + 200).
 			nwdVariables.WorldVariables.get(world).pozycjay = 200;
 			nwdVariables.WorldVariables.get(world).syncData(world);
-			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + x;
+			XX = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + x;
 			nwdVariables.WorldVariables.get(world).syncData(world);
-			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + y;
+			YY = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + y;
 			nwdVariables.WorldVariables.get(world).syncData(world);
-			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + z;
+			ZZ = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + z;
 			nwdVariables.WorldVariables.get(world).syncData(world);
 			if (!(new Object() {
 				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
@@ -150,8 +149,8 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 						return _b1.func_177230_c() == _b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
-					MCreatorFireblock.block.func_176223_P())) || !(new Object() {
+			}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
+					MCreatorFireblock.block.func_176223_P())) && !(new Object() {
 						public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
 							try {
 								return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
@@ -159,22 +158,22 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 								return _b1.func_177230_c() == _b2.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
 							MCreatorChmuraato.block.func_176223_P()))) {
-				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+				world.func_180501_a(new BlockPos((int) XX, (int) YY, (int) ZZ),
 						MCreatorFireblock.block.func_176223_P(), 3);
 			}
 		}
 		for (int index3 = 0; index3 < (int) (10000); index3++) {
-			// This loop repeats the same sequence with a start of 250, so the first step spans [x
-			// - 250, x + 250).
+			// This loop repeats the same sequence with a radius of 250, so XX spans [x - 250,
+			// x + 250).
 			nwdVariables.WorldVariables.get(world).pozycjay = 250;
 			nwdVariables.WorldVariables.get(world).syncData(world);
-			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + x;
+			XX = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + x;
 			nwdVariables.WorldVariables.get(world).syncData(world);
-			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + y;
+			YY = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + y;
 			nwdVariables.WorldVariables.get(world).syncData(world);
-			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + z;
+			ZZ = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + z;
 			nwdVariables.WorldVariables.get(world).syncData(world);
 			if (!(new Object() {
 				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
@@ -184,8 +183,8 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 						return _b1.func_177230_c() == _b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
-					MCreatorFireblock.block.func_176223_P())) || !(new Object() {
+			}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
+					MCreatorFireblock.block.func_176223_P())) && !(new Object() {
 						public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
 							try {
 								return _b1.func_177230_c() == _b2.func_177230_c() && _b1.func_177230_c().func_176201_c(_b1) == _b2.func_177230_c().func_176201_c(_b2);
@@ -193,9 +192,9 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 								return _b1.func_177230_c() == _b2.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+					}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
 							MCreatorChmuraato.block.func_176223_P()))) {
-				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+				world.func_180501_a(new BlockPos((int) XX, (int) YY, (int) ZZ),
 						MCreatorFireblock.block.func_176223_P(), 3);
 			}
 		}
@@ -207,11 +206,11 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 			// instead of placing MCreatorFireblock.
 			nwdVariables.WorldVariables.get(world).pozycjay = 150;
 			nwdVariables.WorldVariables.get(world).syncData(world);
-			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + x;
+			XX = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + x;
 			nwdVariables.WorldVariables.get(world).syncData(world);
-			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + y;
+			YY = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + y;
 			nwdVariables.WorldVariables.get(world).syncData(world);
-			nwdVariables.WorldVariables.get(world).pozycjay = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + z;
+			ZZ = nwdVariables.WorldVariables.get(world).pozycjay * ((Math.random() * (1 - -1)) + -1) + z;
 			nwdVariables.WorldVariables.get(world).syncData(world);
 			if (new Object() {
 				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {
@@ -221,9 +220,9 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 						return _b1.func_177230_c() == _b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+			}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
 					Blocks.field_150364_r.func_176223_P())) {
-				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+				world.func_180501_a(new BlockPos((int) XX, (int) YY, (int) ZZ),
 						MCreatorPetrifiedwood.block.func_176223_P(), 3);
 			}
 			if (new Object() {
@@ -234,9 +233,9 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 						return _b1.func_177230_c() == _b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+			}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
 					Blocks.field_150344_f.func_176223_P())) {
-				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+				world.func_180501_a(new BlockPos((int) XX, (int) YY, (int) ZZ),
 						MCreatorPetrifiedplanks.block.func_176223_P(), 3);
 			}
 			if (new Object() {
@@ -247,9 +246,9 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 						return _b1.func_177230_c() == _b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+			}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
 					Blocks.field_150349_c.func_176223_P())) {
-				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+				world.func_180501_a(new BlockPos((int) XX, (int) YY, (int) ZZ),
 						Blocks.field_150391_bh.func_176223_P(), 3);
 			}
 			if (new Object() {
@@ -260,9 +259,9 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 						return _b1.func_177230_c() == _b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+			}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
 					Blocks.field_150348_b.func_176223_P())) {
-				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+				world.func_180501_a(new BlockPos((int) XX, (int) YY, (int) ZZ),
 						Blocks.field_150347_e.func_176223_P(), 3);
 			}
 			if (new Object() {
@@ -273,11 +272,11 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 						return _b1.func_177230_c() == _b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+			}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
 					Blocks.field_150417_aV.func_176223_P())) {
 				// The replacement has metadata 2. The check at 235 matches it again only if the
 				// default state's metadata is also 2.
-				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+				world.func_180501_a(new BlockPos((int) XX, (int) YY, (int) ZZ),
 						Blocks.field_150417_aV.func_176203_a((int) (2)), 3);
 			}
 			if (new Object() {
@@ -288,9 +287,9 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 						return _b1.func_177230_c() == _b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay))),
+			}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
 					Blocks.field_150347_e.func_176223_P())) {
-				world.func_180501_a(new BlockPos((int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay), (int) (nwdVariables.WorldVariables.get(world).pozycjay)),
+				world.func_180501_a(new BlockPos((int) XX, (int) YY, (int) ZZ),
 						Blocks.field_150351_n.func_176223_P(), 3);
 			}
 		}

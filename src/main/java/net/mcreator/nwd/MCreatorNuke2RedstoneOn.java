@@ -90,7 +90,7 @@ public class MCreatorNuke2RedstoneOn extends Elementsnwd.ModElement {
                     }
                 }.blockEquals(world.func_180495_p(new BlockPos((int) xi, (int) yg, (int) ze)),
                         MCreatorChmuraato.block.func_176223_P())
-                        || !new Object() {
+                        && !new Object() {
                             public boolean blockEquals(IBlockState first, IBlockState second) {
                                 try {
                                     return ((first.func_177230_c() == second.func_177230_c()) && (first
@@ -126,7 +126,7 @@ public class MCreatorNuke2RedstoneOn extends Elementsnwd.ModElement {
                     }
                 }.blockEquals(world.func_180495_p(new BlockPos((int) xi, (int) yg, (int) ze)),
                         MCreatorChmuraato.block.func_176223_P())
-                        || !new Object() {
+                        && !new Object() {
                             public boolean blockEquals(IBlockState first, IBlockState second) {
                                 try {
                                     return ((first.func_177230_c() == second.func_177230_c()) && (first

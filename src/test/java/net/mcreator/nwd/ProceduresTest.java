@@ -41,24 +41,38 @@ class ProceduresTest {
 		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
 
+	/** How many of the blocks from x0, y0, z0 to x1, y1, z1 are the given block. */
+	private static int count(World world, Block block, int x0, int y0, int z0, int x1, int y1, int z1) {
+		int count = 0;
+		for (int x = x0; x <= x1; x++)
+			for (int y = y0; y <= y1; y++)
+				for (int z = z0; z <= z1; z++)
+					if (blockAt(world, x, y, z) == block)
+						count++;
+		return count;
+	}
+
 	@Test
 	void theBombsChangeTheWorldAroundTheirPoint() {
 		World world = world();
 		MCreatorBomb3mobEntityFalls.executeProcedure(at(world, 10, 60, 10));
 		assertEquals(2F, world.explosions.get(0).field_77280_f);
-		int p = (int) nwdVariables.WorldVariables.get(world).pozycjay;
-		assertSame(Blocks.field_150480_ab, blockAt(world, p, p, p));
+		// Fire lands within 6 blocks of the point on each axis.
+		assertTrue(count(world, Blocks.field_150480_ab, 4, 54, 4, 16, 66, 16) > 40);
 
 		world = world();
 		MCreatorBomb4mobEntityFalls.executeProcedure(at(world, 10, 60, 10));
-		assertSame(Blocks.field_150353_l, blockAt(world, 10, 60, 10));
-		p = (int) nwdVariables.WorldVariables.get(world).pozycjay;
-		assertSame(Blocks.field_150480_ab, blockAt(world, p, p, p));
+		// The lava at the point stays unless a later fire sample lands on it.
+		assertTrue(blockAt(world, 10, 60, 10) == Blocks.field_150353_l || blockAt(world, 10, 60, 10) == Blocks.field_150480_ab);
+		assertTrue(count(world, Blocks.field_150480_ab, 4, 54, 4, 16, 66, 16) > 40);
 		assertTrue(world.explosions.isEmpty());
 
 		world = world();
 		int chat = TestMod.server().func_184103_al().sentMessages.size();
+		for (int x = 0; x < 50; x++)
+			world.func_180501_a(new BlockPos(x, 70, 5), Blocks.field_150364_r.func_176223_P(), 3);
 		MCreatorBOOmmk1.executeProcedure(at(world, 0, 64, 0));
+		assertTrue(count(world, MCreatorPetrifiedwood.block, 0, 70, 5, 49, 70, 5) > 0);
 		assertSame(MCreatorChmuraato.block, blockAt(world, 0, 64, 0));
 		assertEquals(200F, world.explosions.get(0).field_77280_f);
 		assertEquals(67.0, world.explosions.get(0).field_77285_c);
@@ -71,21 +85,26 @@ class ProceduresTest {
 		MCreatorKlociaRedstoneOn.executeProcedure(at(world, 0, 64, 0));
 		assertSame(MCreatorChmuraato.block, blockAt(world, 0, 64, 0));
 		assertEquals(new ResourceLocation("nwd:mod.memorystick.sound"), world.playedSounds.get(0).getRegistryName());
-		// Its passes write where the world variable pozycjay points, 0 in a new world.
-		assertSame(MCreatorFireblock.block, blockAt(world, 0, 0, 0));
+		// Its fire is spread around the point, not along the line x = y = z, and the first pass reaches 450 blocks out.
+		assertTrue(count(world, MCreatorFireblock.block, 1, 64, -150, 150, 64, -1) > 100);
+		assertTrue(count(world, MCreatorFireblock.block, 300, 64, -449, 449, 64, -300) > 0);
 
 		world = world();
+		for (int i = 0; i < 125; i++)
+			world.func_180501_a(new BlockPos(i % 5, 64 + i / 5 % 5, i / 25), MCreatorChmuraato.block.func_176223_P(), 3);
 		MCreatorNuke2RedstoneOn.executeProcedure(at(world, 0, 64, 0));
-		assertTrue(blockAt(world, 0, 64, 0) == MCreatorChmuraato.block || blockAt(world, 0, 64, 0) == MCreatorFireblock.block);
+		// Its fire spares the cloud blocks.
+		assertEquals(125, count(world, MCreatorChmuraato.block, 0, 64, 0, 4, 68, 4));
 		assertEquals(new ResourceLocation("entity.generic.explode"), world.playedSounds.get(0).getRegistryName());
 
 		world = world();
-		nwdVariables.WorldVariables.get(world).pozycjay = 0;
+		nwdVariables.WorldVariables.get(world).pozycjay = 5;
 		MCreatorMissiletier3mobMobFalls.executeProcedure(at(world, 0, 64, 0));
 		assertEquals(2, world.playedSounds.size());
-		// With no spread from pozycjay the later passes land on the centre column.
+		// The first pass reaches 30 blocks above the point, the later ones pozycjay around it.
+		assertTrue(count(world, MCreatorFireblock.block, -30, 90, -30, 30, 90, 30) > 100);
 		assertSame(MCreatorFireblock.block, blockAt(world, 0, 64, 0));
-		assertSame(MCreatorFallout.block, blockAt(world, 0, 99, 0));
+		assertSame(MCreatorFallout.block, blockAt(world, 3, 99, -2));
 	}
 
 	@Test

@@ -46,7 +46,11 @@ class ScreensTest {
 	/** Opens the cloning table, fills the input slots 0, 1 and 3, and clicks the window's button. */
 	private static Container clone(EntityPlayerMP player, Item slot0, int count0, Item slot1, Item slot3) throws Exception {
 		player.openGui(nwd.instance, MCreatorCloningtabblegui.GUIID, player.field_70170_p, 0, 64, 0);
-		Container container = player.field_71070_bA;
+		return click(player.field_71070_bA, slot0, count0, slot1, slot3);
+	}
+
+	/** Fills the input slots 0, 1 and 3 of the open cloning table and clicks its button. */
+	private static Container click(Container container, Item slot0, int count0, Item slot1, Item slot3) throws Exception {
 		container.func_75139_a(0).func_75215_d(new ItemStack(slot0, count0));
 		container.func_75139_a(1).func_75215_d(new ItemStack(slot1));
 		container.func_75139_a(2).func_75215_d(new ItemStack(MCreatorKey.block));
@@ -68,6 +72,10 @@ class ScreensTest {
 		assertSame(MCreatorSyringe.block, container.func_75139_a(4).func_75211_c().func_77973_b());
 		assertSame(MCreatorCloneeggclone1.block, container.func_75139_a(5).func_75211_c().func_77973_b());
 		assertSame(player.field_71071_by, container.func_75139_a(6).field_75224_c);
+		// While the results are not taken out, a second clone neither uses the inputs nor overwrites them.
+		click(container, MCreatorSyrige9.block, 1, MCreatorAichip2.block, MCreatorCloneegg.block);
+		assertSame(MCreatorAichip2.block, container.func_75139_a(1).func_75211_c().func_77973_b());
+		assertSame(MCreatorCloneeggclone1.block, container.func_75139_a(5).func_75211_c().func_77973_b());
 
 		List<ITextComponent> chat = TestMod.server().func_184103_al().sentMessages;
 		int before = chat.size();
