@@ -12,7 +12,7 @@ public class MCreatorAtomic extends Elementsnwd.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item type is compared, so a stack of any count returns 5603.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAtomicfuel.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAtomicfuel.block, 1).func_77973_b())
 			return 5603;
 		return 0;
 	}

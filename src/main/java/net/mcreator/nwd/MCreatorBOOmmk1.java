@@ -73,22 +73,22 @@ public class MCreatorBOOmmk1 extends Elementsnwd.ModElement {
 			mcserv.func_184103_al().func_148539_a(new TextComponentString("NUKE Detonated!"));
 		// The origin block is placed before anything else, even when world.field_72995_K is true.
 		// Every placement in this procedure passes flag 3.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorChmuraato.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorChmuraato.block.func_176223_P(), 3);
 		// This if governs only the next statement. The braced loops after it run either way.
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (double) x, (double) (y + 3), (double) z, (float) 200, true);
+			world.func_72876_a(null, x, y + 3, z, 200, true);
 		{
 			int index0 = 0;
 			// 9000 random samples can repeat a column, so fewer than 9000 distinct blocks may
 			// change.
-			for (index0 = 0; index0 < (int) (9000); index0++) {
+			for (index0 = 0; index0 < 9000; index0++) {
 				zasieg = 55;
 				// Math.random() * 2 - 1 lies in [-1, 1), so each offset lies in [-55, 55). For
 				// example, x = 100 and a random value of 0.75 give 100 + 55 * 0.5 = 127.5, and the
 				// cast gives 127. The (int) cast truncates toward zero, so -3.7 becomes -3.
-				xx = (double) (zasieg * (Math.random() * 2 - 1) + (double) x);
-				yy = (double) (zasieg * (Math.random() * 2 - 1) + (double) y);
-				zz = (double) (zasieg * (Math.random() * 2 - 1) + (double) z);
+				xx = zasieg * (Math.random() * 2 - 1) + x;
+				yy = zasieg * (Math.random() * 2 - 1) + y;
+				zz = zasieg * (Math.random() * 2 - 1) + z;
 				if (!(new java.lang.Object() {
 					// Matches when the block and its func_176201_c value are both equal. If that
 					// call throws, only the blocks are compared.
@@ -99,10 +99,10 @@ public class MCreatorBOOmmk1 extends Elementsnwd.ModElement {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) y + 55, (int) zz)), MCreatorFallout.block.func_176223_P()))) {
+				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, y + 55, (int) zz)), MCreatorFallout.block.func_176223_P()))) {
 					// Written only where the state differs, so spots already filled are not
 					// rewritten.
-					world.func_180501_a(new BlockPos((int) xx, (int) y + 55, (int) zz), MCreatorFallout.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) xx, y + 55, (int) zz), MCreatorFallout.block.func_176223_P(), 3);
 				}
 			}
 		}
@@ -110,11 +110,11 @@ public class MCreatorBOOmmk1 extends Elementsnwd.ModElement {
 			int index1 = 0;
 			// All 700000 iterations run inside this one call, and each reads the block state up to
 			// six times.
-			for (index1 = 0; index1 < (int) (700000); index1++) {
+			for (index1 = 0; index1 < 700000; index1++) {
 				zasieg = 55;
-				xx = (double) (zasieg * (Math.random() * 2 - 1) + (double) x);
-				yy = (double) (zasieg * (Math.random() * 2 - 1) + (double) y);
-				zz = (double) (zasieg * (Math.random() * 2 - 1) + (double) z);
+				xx = zasieg * (Math.random() * 2 - 1) + x;
+				yy = zasieg * (Math.random() * 2 - 1) + y;
+				zz = zasieg * (Math.random() * 2 - 1) + z;
 				// The six checks run in order on the same position, so one iteration can convert a
 				// block twice. A match on Blocks.field_150348_b writes Blocks.field_150347_e, and
 				// the last check then turns that into Blocks.field_150351_n.
@@ -171,7 +171,7 @@ public class MCreatorBOOmmk1 extends Elementsnwd.ModElement {
 						}
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), Blocks.field_150417_aV.func_176223_P()))) {
-					world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), Blocks.field_150417_aV.func_176203_a((int) 2), 3);
+					world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), Blocks.field_150417_aV.func_176203_a(2), 3);
 				}
 				if ((new java.lang.Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {

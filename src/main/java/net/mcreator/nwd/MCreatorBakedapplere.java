@@ -18,7 +18,7 @@ public class MCreatorBakedapplere extends Elementsnwd.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)), new ItemStack(MCreatorBakedapple.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(MCreatorBakedapple.block, 1), 3F);
 	}
 
 }

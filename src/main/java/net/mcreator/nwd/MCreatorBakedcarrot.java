@@ -18,7 +18,7 @@ public class MCreatorBakedcarrot extends Elementsnwd.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151172_bF, (int) (1)), new ItemStack(MCreatorCookedcarrot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151172_bF, 1), new ItemStack(MCreatorCookedcarrot.block, 1), 1F);
 	}
 
 }

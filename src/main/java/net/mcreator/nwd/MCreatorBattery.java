@@ -1,6 +1,5 @@
 package net.mcreator.nwd;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,8 +31,8 @@ public class MCreatorBattery extends Elementsnwd.ModElement {
 		// Both suppliers defer construction. The item supplier reads block when it runs, so it
 		// must run after the block is registered, or block.getRegistryName() throws
 		// NullPointerException.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -57,11 +57,11 @@ public class MCreatorBomb3mobEntityFalls extends Elementsnwd.ModElement {
 		double ze = 0;
 		// This if governs only the next statement. The loop below always runs.
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 2, true);
+			world.func_72876_a(null, x, y, z, 2, true);
 		{
 			int index0 = 0;
 			// 50 iterations, each starting by resetting pozycjay to 6.
-			for (index0 = 0; index0 < (int) (50); index0++) {
+			for (index0 = 0; index0 < 50; index0++) {
 				{
 					// pozycjay lives in the world-wide variables, so every write goes through
 					// WorldVariables.get and syncData. Any other code reading pozycjay afterwards
@@ -72,17 +72,17 @@ public class MCreatorBomb3mobEntityFalls extends Elementsnwd.ModElement {
 				}
 				{
 					nwdVariables.WorldVariables _vars = nwdVariables.WorldVariables.get(world);
-					xi = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) x));
+					xi = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + x;
 					_vars.syncData(world);
 				}
 				{
 					nwdVariables.WorldVariables _vars = nwdVariables.WorldVariables.get(world);
-					yg = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) y));
+					yg = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + y;
 					_vars.syncData(world);
 				}
 				{
 					nwdVariables.WorldVariables _vars = nwdVariables.WorldVariables.get(world);
-					ze = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) z));
+					ze = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + z;
 					_vars.syncData(world);
 				}
 				// Blocks.field_150480_ab is written only where that exact state is not already

@@ -57,11 +57,11 @@ public class MCreatorBomb4mobEntityFalls extends Elementsnwd.ModElement {
 		double ze = 0;
 		double yg = 0;
 		// Placed at the origin with flag 3 before the loop, regardless of world.field_72995_K.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		{
 			int index0 = 0;
 			// 100 iterations, each starting by resetting pozycjay to 6.
-			for (index0 = 0; index0 < (int) (100); index0++) {
+			for (index0 = 0; index0 < 100; index0++) {
 				{
 					// pozycjay is shared world-level state. Each write is synced, and the final
 					// value stays visible to any other code that reads it.
@@ -71,17 +71,17 @@ public class MCreatorBomb4mobEntityFalls extends Elementsnwd.ModElement {
 				}
 				{
 					nwdVariables.WorldVariables _vars = nwdVariables.WorldVariables.get(world);
-					xi = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) x));
+					xi = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + x;
 					_vars.syncData(world);
 				}
 				{
 					nwdVariables.WorldVariables _vars = nwdVariables.WorldVariables.get(world);
-					yg = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) y));
+					yg = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + y;
 					_vars.syncData(world);
 				}
 				{
 					nwdVariables.WorldVariables _vars = nwdVariables.WorldVariables.get(world);
-					ze = ((double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + (double) z));
+					ze = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + z;
 					_vars.syncData(world);
 				}
 				// Blocks.field_150480_ab is written only where that exact state is not already

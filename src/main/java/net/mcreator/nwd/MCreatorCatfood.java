@@ -1,7 +1,6 @@
 package net.mcreator.nwd;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,7 +31,7 @@ public class MCreatorCatfood extends Elementsnwd.ModElement {
 	}
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -63,9 +62,6 @@ public class MCreatorCatfood extends Elementsnwd.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The procedure gets only the "entity" key, with no world or position from here.

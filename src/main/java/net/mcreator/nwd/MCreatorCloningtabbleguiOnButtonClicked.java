@@ -42,7 +42,7 @@ public class MCreatorCloningtabbleguiOnButtonClicked extends Elementsnwd.ModElem
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0)).func_77973_b() == new ItemStack(MCreatorSyrige9.block, (int) (1)).func_77973_b()
+		}.getItemStack(0).func_77973_b() == new ItemStack(MCreatorSyrige9.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -50,7 +50,7 @@ public class MCreatorCloningtabbleguiOnButtonClicked extends Elementsnwd.ModElem
 							return inv.func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0)).func_77960_j() == new ItemStack(MCreatorSyrige9.block, (int) (1)).func_77960_j()
+				}.getItemStack(0).func_77960_j() == new ItemStack(MCreatorSyrige9.block, 1).func_77960_j()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -58,71 +58,71 @@ public class MCreatorCloningtabbleguiOnButtonClicked extends Elementsnwd.ModElem
 							return inv.func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1)).func_77973_b() == new ItemStack(MCreatorAichip.block, (int) (1)).func_77973_b() && new Object() {
+				}.getItemStack(1).func_77973_b() == new ItemStack(MCreatorAichip.block, 1).func_77973_b() && new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("klon"));
 						if (inv != null)
 							return inv.func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1)).func_77960_j() == new ItemStack(MCreatorAichip.block, (int) (1)).func_77960_j() && new Object() {
+				}.getItemStack(1).func_77960_j() == new ItemStack(MCreatorAichip.block, 1).func_77960_j() && new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("klon"));
 						if (inv != null)
 							return inv.func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3)).func_77973_b() == new ItemStack(MCreatorCloneegg.block, (int) (1)).func_77973_b() && new Object() {
+				}.getItemStack(3).func_77973_b() == new ItemStack(MCreatorCloneegg.block, 1).func_77973_b() && new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("klon"));
 						if (inv != null)
 							return inv.func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3)).func_77960_j() == new ItemStack(MCreatorCloneegg.block, (int) (1)).func_77960_j()) {
+				}.getItemStack(3).func_77960_j() == new ItemStack(MCreatorCloneegg.block, 1).func_77960_j()) {
 			{
 				// Each input slot is shrunk by one and then cleared. A stack of 5 in slot 0 is
 				// therefore used up completely, not just one item.
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70298_a((int) 0, (int) 1);
+					inv.func_70298_a(0, 1);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70304_b((int) 0);
+					inv.func_70304_b(0);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70298_a((int) 1, (int) 1);
+					inv.func_70298_a(1, 1);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70304_b((int) 1);
+					inv.func_70304_b(1);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70298_a((int) 3, (int) 1);
+					inv.func_70298_a(3, 1);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70304_b((int) 3);
+					inv.func_70304_b(3);
 			}
 			{
 				// The results go to "klono" slots 4 and 5, found empty above. If "klono" is
 				// missing, the inputs above are already consumed and nothing is produced.
 				IInventory inv = ((IInventory) guiinventory.get("klono"));
 				if (inv != null)
-					inv.func_70299_a((int) 4, (new ItemStack(MCreatorSyringe.block, (int) (1))));
+					inv.func_70299_a(4, (new ItemStack(MCreatorSyringe.block, 1)));
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klono"));
 				if (inv != null)
-					inv.func_70299_a((int) 5, (new ItemStack(MCreatorCloneeggclone1.block, (int) (1))));
+					inv.func_70299_a(5, (new ItemStack(MCreatorCloneeggclone1.block, 1)));
 			}
 		} else if (new Object() {
 			public ItemStack getItemStack(int sltid) {
@@ -131,81 +131,81 @@ public class MCreatorCloningtabbleguiOnButtonClicked extends Elementsnwd.ModElem
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0)).func_77973_b() == new ItemStack(MCreatorSyrige9.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(0).func_77973_b() == new ItemStack(MCreatorSyrige9.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0)).func_77960_j() == new ItemStack(MCreatorSyrige9.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(0).func_77960_j() == new ItemStack(MCreatorSyrige9.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (1)).func_77973_b() == new ItemStack(MCreatorAichip2.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(1).func_77973_b() == new ItemStack(MCreatorAichip2.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (1)).func_77960_j() == new ItemStack(MCreatorAichip2.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(1).func_77960_j() == new ItemStack(MCreatorAichip2.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (3)).func_77973_b() == new ItemStack(MCreatorCloneegg.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(3).func_77973_b() == new ItemStack(MCreatorCloneegg.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (3)).func_77960_j() == new ItemStack(MCreatorCloneegg.block, (int) (1)).func_77960_j()) {
+		}.getItemStack(3).func_77960_j() == new ItemStack(MCreatorCloneegg.block, 1).func_77960_j()) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70298_a((int) 0, (int) 1);
+					inv.func_70298_a(0, 1);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70304_b((int) 0);
+					inv.func_70304_b(0);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70298_a((int) 1, (int) 1);
+					inv.func_70298_a(1, 1);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70304_b((int) 1);
+					inv.func_70304_b(1);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70298_a((int) 3, (int) 1);
+					inv.func_70298_a(3, 1);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klon"));
 				if (inv != null)
-					inv.func_70304_b((int) 3);
+					inv.func_70304_b(3);
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klono"));
 				if (inv != null)
-					inv.func_70299_a((int) 4, (new ItemStack(MCreatorSyringe.block, (int) (1))));
+					inv.func_70299_a(4, (new ItemStack(MCreatorSyringe.block, 1)));
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("klono"));
 				if (inv != null)
-					inv.func_70299_a((int) 5, (new ItemStack(MCreatorCloneegg3.block, (int) (1))));
+					inv.func_70299_a(5, (new ItemStack(MCreatorCloneegg3.block, 1)));
 			}
 		} else {
 			// Third recipe: MCreatorSyringe10 in slot 0 with MCreatorAichip, giving
@@ -217,7 +217,7 @@ public class MCreatorCloningtabbleguiOnButtonClicked extends Elementsnwd.ModElem
 						return inv.func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack((int) (0)).func_77973_b() == new ItemStack(MCreatorSyringe10.block, (int) (1)).func_77973_b()
+			}.getItemStack(0).func_77973_b() == new ItemStack(MCreatorSyringe10.block, 1).func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(int sltid) {
 							IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -225,7 +225,7 @@ public class MCreatorCloningtabbleguiOnButtonClicked extends Elementsnwd.ModElem
 								return inv.func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (0)).func_77960_j() == new ItemStack(MCreatorSyringe10.block, (int) (1)).func_77960_j()
+					}.getItemStack(0).func_77960_j() == new ItemStack(MCreatorSyringe10.block, 1).func_77960_j()
 					&& new Object() {
 						public ItemStack getItemStack(int sltid) {
 							IInventory inv = ((IInventory) guiinventory.get("klon"));
@@ -233,67 +233,67 @@ public class MCreatorCloningtabbleguiOnButtonClicked extends Elementsnwd.ModElem
 								return inv.func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (1)).func_77973_b() == new ItemStack(MCreatorAichip.block, (int) (1)).func_77973_b() && new Object() {
+					}.getItemStack(1).func_77973_b() == new ItemStack(MCreatorAichip.block, 1).func_77973_b() && new Object() {
 						public ItemStack getItemStack(int sltid) {
 							IInventory inv = ((IInventory) guiinventory.get("klon"));
 							if (inv != null)
 								return inv.func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (1)).func_77960_j() == new ItemStack(MCreatorAichip.block, (int) (1)).func_77960_j() && new Object() {
+					}.getItemStack(1).func_77960_j() == new ItemStack(MCreatorAichip.block, 1).func_77960_j() && new Object() {
 						public ItemStack getItemStack(int sltid) {
 							IInventory inv = ((IInventory) guiinventory.get("klon"));
 							if (inv != null)
 								return inv.func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (3)).func_77973_b() == new ItemStack(MCreatorCloneegg.block, (int) (1)).func_77973_b() && new Object() {
+					}.getItemStack(3).func_77973_b() == new ItemStack(MCreatorCloneegg.block, 1).func_77973_b() && new Object() {
 						public ItemStack getItemStack(int sltid) {
 							IInventory inv = ((IInventory) guiinventory.get("klon"));
 							if (inv != null)
 								return inv.func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (3)).func_77960_j() == new ItemStack(MCreatorCloneegg.block, (int) (1)).func_77960_j()) {
+					}.getItemStack(3).func_77960_j() == new ItemStack(MCreatorCloneegg.block, 1).func_77960_j()) {
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klon"));
 					if (inv != null)
-						inv.func_70298_a((int) 0, (int) 1);
+						inv.func_70298_a(0, 1);
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klon"));
 					if (inv != null)
-						inv.func_70304_b((int) 0);
+						inv.func_70304_b(0);
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klon"));
 					if (inv != null)
-						inv.func_70298_a((int) 1, (int) 1);
+						inv.func_70298_a(1, 1);
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klon"));
 					if (inv != null)
-						inv.func_70304_b((int) 1);
+						inv.func_70304_b(1);
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klon"));
 					if (inv != null)
-						inv.func_70298_a((int) 3, (int) 1);
+						inv.func_70298_a(3, 1);
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klon"));
 					if (inv != null)
-						inv.func_70304_b((int) 3);
+						inv.func_70304_b(3);
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klono"));
 					if (inv != null)
-						inv.func_70299_a((int) 4, (new ItemStack(MCreatorSyringe.block, (int) (1))));
+						inv.func_70299_a(4, (new ItemStack(MCreatorSyringe.block, 1)));
 				}
 				{
 					IInventory inv = ((IInventory) guiinventory.get("klono"));
 					if (inv != null)
-						inv.func_70299_a((int) 5, (new ItemStack(MCreatorCloneegg2.block, (int) (1))));
+						inv.func_70299_a(5, (new ItemStack(MCreatorCloneegg2.block, 1)));
 				}
 			} else {
 				{

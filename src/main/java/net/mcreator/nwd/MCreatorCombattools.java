@@ -20,7 +20,7 @@ public class MCreatorCombattools extends Elementsnwd.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDril.block, (int) (1));
+				return new ItemStack(MCreatorDril.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,6 +14,6 @@ public class MCreatorConcretebricksre extends Elementsnwd.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into nine MCreatorConcretebricks items, giving 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_192443_dR, (int) (1)), new ItemStack(MCreatorConcretebricks.block, (int) (9)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_192443_dR, 1), new ItemStack(MCreatorConcretebricks.block, 9), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorCoofere extends Elementsnwd.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorCoffefruit item smelts into one MCreatorCoffe2 item, giving 1 experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCoffefruit.block, (int) (1)), new ItemStack(MCreatorCoffe2.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCoffefruit.block, 1), new ItemStack(MCreatorCoffe2.block, 1), 1F);
 	}
 }

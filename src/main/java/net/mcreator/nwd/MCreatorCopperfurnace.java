@@ -14,6 +14,6 @@ public class MCreatorCopperfurnace extends Elementsnwd.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each smelted ore gives one ingot and 10 experience, ten times the other smelting recipes
 		// here.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCoperore.block, (int) (1)), new ItemStack(MCreatorCopperingot.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCoperore.block, 1), new ItemStack(MCreatorCopperingot.block, 1), 10F);
 	}
 }

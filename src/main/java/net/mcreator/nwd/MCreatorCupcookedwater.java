@@ -13,6 +13,6 @@ public class MCreatorCupcookedwater extends Elementsnwd.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorCupwater smelts into one MCreatorCUPCW, giving 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCupwater.block, (int) (1)), new ItemStack(MCreatorCUPCW.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCupwater.block, 1), new ItemStack(MCreatorCUPCW.block, 1), 1F);
 	}
 }

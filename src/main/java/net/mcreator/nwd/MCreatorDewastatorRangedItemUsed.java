@@ -24,6 +24,6 @@ public class MCreatorDewastatorRangedItemUsed extends Elementsnwd.ModElement {
 		if (entity instanceof EntityPlayerMP)
 			MCreatorCombat7.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3));
 	}
 }

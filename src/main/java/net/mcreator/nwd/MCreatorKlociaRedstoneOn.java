@@ -3,7 +3,6 @@ package net.mcreator.nwd;
 import java.util.HashMap;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -48,15 +47,15 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 		double ZASIEG = 0;
 		// Flag 3 notifies neighbouring blocks and sends the change to clients. The origin becomes
 		// MCreatorChmuraato before any loop reads the world.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorChmuraato.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorChmuraato.block.func_176223_P(), 3);
 		// A null player plays the sound to every nearby player. A volume of 100 widens how far the
 		// sound carries rather than making it louder.
 		world.func_184148_a(
-				(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nwd:mod.memorystick.sound")),
-				SoundCategory.NEUTRAL, (float) 100, (float) 1);
+				null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nwd:mod.memorystick.sound")),
+				SoundCategory.NEUTRAL, 100, 1);
 		// All five loops run to completion inside this one call. That is 2,410,000 iterations in
 		// total, each with at least one world block read.
-		for (int index0 = 0; index0 < (int) (1250000); index0++) {
+		for (int index0 = 0; index0 < 1250000; index0++) {
 			ZASIEG = 450;
 			// Math.random() * 2 - 1 lies in [-1, 1), so each offset from x, y and z lies in
 			// [-450, 450).
@@ -92,7 +91,7 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 						MCreatorFireblock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index1 = 0; index1 < (int) (50000); index1++) {
+		for (int index1 = 0; index1 < 50000; index1++) {
 			nwdVariables.WorldVariables.get(world).pozycjay = 150;
 			// pozycjay holds the radius. It is stored on the world data and synced four times
 			// per iteration, so 200,000 syncData calls in this loop alone.
@@ -130,7 +129,7 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 						MCreatorFireblock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index2 = 0; index2 < (int) (400000); index2++) {
+		for (int index2 = 0; index2 < 400000; index2++) {
 			// This loop repeats the previous sequence with a radius of 200, so XX spans [x - 200,
 			// x + 200).
 			nwdVariables.WorldVariables.get(world).pozycjay = 200;
@@ -164,7 +163,7 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 						MCreatorFireblock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index3 = 0; index3 < (int) (10000); index3++) {
+		for (int index3 = 0; index3 < 10000; index3++) {
 			// This loop repeats the same sequence with a radius of 250, so XX spans [x - 250,
 			// x + 250).
 			nwdVariables.WorldVariables.get(world).pozycjay = 250;
@@ -201,7 +200,7 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 		// Each check below reads the block at the current position again, so a later check can
 		// match a block that an earlier check in the same pass just changed. For example, a block
 		// matching field_150348_b becomes field_150347_e at 232, and then field_150351_n at 258.
-		for (int index4 = 0; index4 < (int) (700000); index4++) {
+		for (int index4 = 0; index4 < 700000; index4++) {
 			// The start is 150 again, but this loop swaps vanilla blocks for their replacements
 			// instead of placing MCreatorFireblock.
 			nwdVariables.WorldVariables.get(world).pozycjay = 150;
@@ -277,7 +276,7 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 				// The replacement has metadata 2. The check at 235 matches it again only if the
 				// default state's metadata is also 2.
 				world.func_180501_a(new BlockPos((int) XX, (int) YY, (int) ZZ),
-						Blocks.field_150417_aV.func_176203_a((int) (2)), 3);
+						Blocks.field_150417_aV.func_176203_a(2), 3);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState _b1, IBlockState _b2) {

@@ -3,7 +3,6 @@ package net.mcreator.nwd;
 import java.util.HashMap;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -51,22 +50,22 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 		double yy = 0;
 		double zasieng = 0;
 		// Flag 3 both notifies neighbouring blocks (1) and sends the change to clients (2).
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorChmuraato.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorChmuraato.block.func_176223_P(), 3);
 		// Volume 10 widens how far the blast can be heard. The second, volume-1 copy keeps a
 		// normal sound close by.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 10,
-				(float) 1);
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1,
-				(float) 1);
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 10,
+				1);
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1,
+				1);
 		// Math.random() * 2 - 1 lies in [-1, 1), so with a spread of 30 each axis offset falls in
 		// [-30, 30). Samples can repeat, so fewer than 22500 distinct blocks may change.
 		for (int index0 = 0; index0 < 22500; index0++) {
 			zasieng = 30;
-			xx = (double) (zasieng * (Math.random() * 2 - 1) + x);
-			zz = (double) (zasieng * (Math.random() * 2 - 1) + y);
-			yy = (double) (zasieng * (Math.random() * 2 - 1) + z);
+			xx = zasieng * (Math.random() * 2 - 1) + x;
+			zz = zasieng * (Math.random() * 2 - 1) + y;
+			yy = zasieng * (Math.random() * 2 - 1) + z;
 			// Compares block and metadata, falling back to the block alone if reading metadata
 			// throws. Positions that already hold fire are not rewritten.
 			if ((new Object() {
@@ -85,9 +84,9 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 			zasieng = 45;
 			// The spread here comes from the world variable pozycjay, not from zasieng. When
 			// pozycjay is 0, every sample lands on the centre block.
-			xx = (double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + x);
-			zz = (double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + y);
-			yy = (double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + z);
+			xx = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + x;
+			zz = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + y;
+			yy = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + z;
 			if ((new Object() {
 				public boolean blockEquals(IBlockState b, IBlockState _bs) {
 					try {
@@ -104,9 +103,9 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 		// no effect in this loop.
 		for (int index2 = 0; index2 < 20000; index2++) {
 			zasieng = 110;
-			xx = (double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + x);
-			zz = (double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + y);
-			yy = (double) (nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + z);
+			xx = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + x;
+			zz = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + y;
+			yy = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + z;
 			if ((new Object() {
 				public boolean blockEquals(IBlockState b, IBlockState _bs) {
 					try {
@@ -115,8 +114,8 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 						return b.func_177230_c() == _bs.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) y + 35, (int) yy)), MCreatorFallout.block.func_176223_P()) == false)) {
-				world.func_180501_a(new BlockPos((int) xx, (int) y + 35, (int) yy), MCreatorFallout.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, y + 35, (int) yy)), MCreatorFallout.block.func_176223_P()) == false)) {
+				world.func_180501_a(new BlockPos((int) xx, y + 35, (int) yy), MCreatorFallout.block.func_176223_P(), 3);
 			}
 		}
 	}

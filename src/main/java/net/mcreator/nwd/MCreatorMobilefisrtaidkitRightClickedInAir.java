@@ -26,13 +26,13 @@ public class MCreatorMobilefisrtaidkitRightClickedInAir extends Elementsnwd.ModE
 		// Metadata -1 matches any variant, and count 1 removes at most one kit. The effect and the
 		// items below are still granted when no kit is found.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMobilefisrtaidkit.block, (int) (1)).func_77973_b(), -1, (int) 1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMobilefisrtaidkit.block, 1).func_77973_b(), -1, 1,
 					null);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1), (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSyringe5.block, (int) (3)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSyringe5.block, 3));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAntidote.block, (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAntidote.block, 2));
 	}
 }

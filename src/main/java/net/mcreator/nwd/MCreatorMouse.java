@@ -2,7 +2,6 @@ package net.mcreator.nwd;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -29,7 +28,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -53,7 +51,7 @@ public class MCreatorMouse extends Elementsnwd.ModElement {
 	public void initElements() {
 		// Tracked within 64 blocks, updated every tick, with velocity sent. Egg colours are ARGB:
 		// -6710887 is 0xFF999999 and -13108 is 0xFFFFCCCC.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("nwd", "mouse"), ENTITYID).name("mouse").tracker(64, 1, true).egg(-6710887, -13108).build());
 	}
 
@@ -97,7 +95,7 @@ public class MCreatorMouse extends Elementsnwd.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// false means the creature is not scared off when the tempting player moves.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 		}
 
 		@Override
@@ -109,22 +107,22 @@ public class MCreatorMouse extends Elementsnwd.ModElement {
 		 * Drops the same item that tempts it.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151015_O, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nwd:mod.mouse.hi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nwd:mod.mouse.hi"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nwd:mod.mouse.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nwd:mod.mouse.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

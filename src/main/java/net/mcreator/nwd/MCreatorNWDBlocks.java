@@ -19,7 +19,7 @@ public class MCreatorNWDBlocks extends Elementsnwd.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorConcretebricksblock.block, (int) (1));
+				return new ItemStack(MCreatorConcretebricksblock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class MCreatorNWDItems extends Elementsnwd.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCopperingot.block, (int) (1));
+			return new ItemStack(MCreatorCopperingot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorNWDgenetic extends Elementsnwd.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCloneegg.block, (int) (1));
+				return new ItemStack(MCreatorCloneegg.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

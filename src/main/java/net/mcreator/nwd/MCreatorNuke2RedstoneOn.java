@@ -3,7 +3,6 @@ package net.mcreator.nwd;
 import java.util.HashMap;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -59,21 +58,21 @@ public class MCreatorNuke2RedstoneOn extends Elementsnwd.ModElement {
         world.func_180501_a(new BlockPos(x, y, z), MCreatorChmuraato.block.func_176223_P(), 3);
         // The sound plays once at the origin with volume 100 and pitch 1, before the block passes
         // run.
-        world.func_184148_a((EntityPlayer) null, x, y, z,
-                (SoundEvent) SoundEvent.field_187505_a
+        world.func_184148_a(null, x, y, z,
+                SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation(("entity.generic.explode"))),
-                SoundCategory.NEUTRAL, (float) 100, (float) 1);
+                SoundCategory.NEUTRAL, 100, 1);
         {
             // Pass one takes 125 * 1000 = 125,000 samples inside a cube of half-width 45 around
             // the origin.
-            for (int index0 = 0; index0 < (int) ((double) 125 * (double) 1000); index0++) {
-                zasieg = (double) 45;
+            for (int index0 = 0; index0 < 125 * 1000; index0++) {
+                zasieg = 45;
                 // Math.random() is in [0, 1), so each offset is in [-45, 45). For example, 0.75
                 // gives 45 * 0.5 = 22.5, which lands at x + 22.5. The later (int) cast truncates
                 // toward zero, so -3.7 becomes -3, not -4.
-                xi = (double) (zasieg * ((Math.random() * (double) 2) - (double) 1) + (double) x);
-                yg = (double) (zasieg * ((Math.random() * (double) 2) - (double) 1) + (double) y);
-                ze = (double) (zasieg * ((Math.random() * (double) 2) - (double) 1) + (double) z);
+                xi = zasieg * ((Math.random() * 2) - 1) + x;
+                yg = zasieg * ((Math.random() * 2) - 1) + y;
+                ze = zasieg * ((Math.random() * 2) - 1) + z;
                 if (!new Object() {
                     public boolean blockEquals(IBlockState first, IBlockState second) {
                         try {
@@ -109,11 +108,11 @@ public class MCreatorNuke2RedstoneOn extends Elementsnwd.ModElement {
         {
             // Pass two takes 5 * 1000 = 5,000 samples over a wider half-width of 150. It uses the
             // same test and the same replacement as pass one.
-            for (int index1 = 0; index1 < (int) ((double) 5 * (double) 1000); index1++) {
-                zasieg = (double) 150;
-                xi = (double) (zasieg * ((Math.random() * (double) 2) - (double) 1) + (double) x);
-                yg = (double) (zasieg * ((Math.random() * (double) 2) - (double) 1) + (double) y);
-                ze = (double) (zasieg * ((Math.random() * (double) 2) - (double) 1) + (double) z);
+            for (int index1 = 0; index1 < 5 * 1000; index1++) {
+                zasieg = 150;
+                xi = zasieg * ((Math.random() * 2) - 1) + x;
+                yg = zasieg * ((Math.random() * 2) - 1) + y;
+                ze = zasieg * ((Math.random() * 2) - 1) + z;
                 if (!new Object() {
                     public boolean blockEquals(IBlockState first, IBlockState second) {
                         try {
@@ -144,11 +143,11 @@ public class MCreatorNuke2RedstoneOn extends Elementsnwd.ModElement {
         }
         {
             // Pass three takes 40 * 1000 = 40,000 samples with a half-width of 200 horizontally.
-            for (int index2 = 0; index2 < (int) ((double) 40 * (double) 1000); index2++) {
-                zasieg = (double) 200;
-                xi = (double) (zasieg * ((Math.random() * (double) 2) - (double) 1) + (double) x);
-                yg = (double) (zasieg * ((Math.random() * (double) 2) - (double) 1) + (double) y);
-                ze = (double) (zasieg * ((Math.random() * (double) 2) - (double) 1) + (double) z);
+            for (int index2 = 0; index2 < 40 * 1000; index2++) {
+                zasieg = 200;
+                xi = zasieg * ((Math.random() * 2) - 1) + x;
+                yg = zasieg * ((Math.random() * 2) - 1) + y;
+                ze = zasieg * ((Math.random() * 2) - 1) + z;
                 if (!new Object() {
                     public boolean blockEquals(IBlockState first, IBlockState second) {
                         try {
@@ -159,9 +158,9 @@ public class MCreatorNuke2RedstoneOn extends Elementsnwd.ModElement {
                             return (first.func_177230_c() == second.func_177230_c());
                         }
                     }
-                }.blockEquals(world.func_180495_p(new BlockPos((int) xi, (int) (y + 55), (int) ze)),
+                }.blockEquals(world.func_180495_p(new BlockPos((int) xi, y + 55, (int) ze)),
                         MCreatorFallout.block.func_176223_P())) {
-                    world.func_180501_a(new BlockPos((int) xi, (int) (y + 55), (int) ze),
+                    world.func_180501_a(new BlockPos((int) xi, y + 55, (int) ze),
                             MCreatorFallout.block.func_176223_P(), 3);
                 }
             }
@@ -170,11 +169,11 @@ public class MCreatorNuke2RedstoneOn extends Elementsnwd.ModElement {
             // Pass four takes 7 * 1000000 = 7,000,000 samples in one call, with a half-width of
             // 150. The six checks below run in order on the same position, and each one re-reads
             // the current state. Because of this, the order decides chained results.
-            for (int index3 = 0; index3 < (int) ((double) 7 * (double) 1000000); index3++) {
-                zasieg = (double) 150;
-                xi = (double) (zasieg * ((Math.random() * (double) 2) - (double) 1) + (double) x);
-                yg = (double) (zasieg * ((Math.random() * (double) 2) - (double) 1) + (double) y);
-                ze = (double) (zasieg * ((Math.random() * (double) 2) - (double) 1) + (double) z);
+            for (int index3 = 0; index3 < 7 * 1000000; index3++) {
+                zasieg = 150;
+                xi = zasieg * ((Math.random() * 2) - 1) + x;
+                yg = zasieg * ((Math.random() * 2) - 1) + y;
+                ze = zasieg * ((Math.random() * 2) - 1) + z;
                 if (new Object() {
                     public boolean blockEquals(IBlockState first, IBlockState second) {
                         try {
@@ -250,7 +249,7 @@ public class MCreatorNuke2RedstoneOn extends Elementsnwd.ModElement {
                     // This replaces the block with the state func_176203_a returns for value 2,
                     // not the default state.
                     world.func_180501_a(new BlockPos((int) xi, (int) yg, (int) ze),
-                            Blocks.field_150417_aV.func_176203_a((int) 2), 3);
+                            Blocks.field_150417_aV.func_176203_a(2), 3);
                 }
                 if (new Object() {
                     public boolean blockEquals(IBlockState first, IBlockState second) {

@@ -23,7 +23,7 @@ public class MCreatorNwdmachines extends Elementsnwd.ModElement {
         tab = new CreativeTabs("tabnwdmachines") {
             @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(MCreatorMiningwheel.block, (int) (1));
+                return new ItemStack(MCreatorMiningwheel.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorPVPmode extends Elementsnwd.ModElement {
         tab = new CreativeTabs("tabpvpmode") {
             @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(MCreatorSniper.block, (int) (1));
+                return new ItemStack(MCreatorSniper.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

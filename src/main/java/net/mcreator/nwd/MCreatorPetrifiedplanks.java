@@ -70,7 +70,7 @@ public class MCreatorPetrifiedplanks extends Elementsnwd.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
                 int fortune) {
             // This always drops exactly 3 of Items.field_151055_y, whatever fortune and state are.
-            drops.add(new ItemStack(Items.field_151055_y, (int) (3)));
+            drops.add(new ItemStack(Items.field_151055_y, 3));
         }
     }
 }

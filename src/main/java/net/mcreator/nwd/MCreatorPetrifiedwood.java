@@ -71,7 +71,7 @@ public class MCreatorPetrifiedwood extends Elementsnwd.ModElement {
                 int fortune) {
             // This always drops 3 of Items.field_151044_h with metadata 1, whatever fortune and
             // state are.
-            drops.add(new ItemStack(Items.field_151044_h, (int) (3), (int) (1)));
+            drops.add(new ItemStack(Items.field_151044_h, 3, 1));
         }
     }
 }

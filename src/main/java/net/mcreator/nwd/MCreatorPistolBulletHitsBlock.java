@@ -25,7 +25,7 @@ public class MCreatorPistolBulletHitsBlock extends Elementsnwd.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // Any entity takes 3 damage. The two effects below are added only to EntityLivingBase
         // instances, each lasting 120 ticks at amplifier 1.
-        entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+        entity.func_70097_a(DamageSource.field_76377_j, 3);
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 120, 1));
         if (entity instanceof EntityLivingBase)

@@ -47,19 +47,19 @@ public class MCreatorSavesuit extends Elementsnwd.ModElement {
 		// Each supplier builds its item only when called. Each registry name must match an
 		// ObjectHolder string above once the "nwd:" prefix is dropped.
 		elements.items.add(
-				() -> (Item)(Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("savesuithelmet").setRegistryName("savesuithelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("savesuithelmet").setRegistryName("savesuithelmet")
 						.func_77637_a(MCreatorCombattools.tab));
 
 		elements.items.add(
-				() -> (Item)(Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("savesuitbody").setRegistryName("savesuitbody")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("savesuitbody").setRegistryName("savesuitbody")
 						.func_77637_a(MCreatorCombattools.tab));
 
 		elements.items.add(
-				() -> (Item)(Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("savesuitlegs").setRegistryName("savesuitlegs")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("savesuitlegs").setRegistryName("savesuitlegs")
 						.func_77637_a(MCreatorCombattools.tab));
 
 		elements.items.add(
-				() -> (Item)(Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("savesuitboots").setRegistryName("savesuitboots")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("savesuitboots").setRegistryName("savesuitboots")
 						.func_77637_a(MCreatorCombattools.tab));
 	}
 

@@ -25,30 +25,30 @@ public class MCreatorSniperkitRightClickedInAir extends Elementsnwd.ModElement {
 		}
 		Entity entity = (Entity)dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSniperkit.block, (int) (1)).func_77973_b(), -(1), 1, null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSniperkit.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer) {
 			// Items that do not fit into the inventory are dropped at the player's position rather
 			// than discarded.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorSniper.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorSniper.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorSniperammo.block, (int) (16)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorSniperammo.block, 16));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorPistoltlu.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorPistoltlu.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorSyringe5.block, (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorSyringe5.block, 2));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorStealhdevice.block, (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorStealhdevice.block, 2));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorTacticalhelmet.helmet, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorTacticalhelmet.helmet, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorPistolammo.block, (int) (32)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorPistolammo.block, 32));
 		}
 	}
 }

@@ -63,9 +63,6 @@ public class MCreatorSoupcan extends Elementsnwd.ModElement {
 			// The super call runs first, so the standard eating effects apply before the procedure
 			// runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			// The map carries only "entity"; x, y and z are never put into it.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -24,38 +24,38 @@ public class MCreatorStarterpackRightClickedInAir extends Elementsnwd.ModElement
 		}
 		Entity entity = (Entity)dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorStarterpack.block, (int) (1)).func_77973_b(), -(1), 1, null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorStarterpack.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// Each grant checks the player type on its own, so steps can be reordered or removed
 		// independently.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorMobilefisrtaidkit.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorMobilefisrtaidkit.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorSaperka.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorSaperka.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorPistol.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorPistol.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			// Whatever does not fit into the inventory is dropped in the world at the player's
 			// position instead of being lost.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorPistolammo.block, (int) (32)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorPistolammo.block, 32));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorMedicgrease.block, (int) (4)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorMedicgrease.block, 4));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorMinecola.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorMinecola.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorMeatstewcan.block, (int) (4)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorMeatstewcan.block, 4));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorKey.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorKey.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorSuplydroptarget.block, (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorSuplydroptarget.block, 2));
 		}
 	}
 }

@@ -22,12 +22,12 @@ public class MCreatorStealhdeviceRightClickedInAir extends Elementsnwd.ModElemen
 		}
 		Entity entity = (Entity)dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorStealhdevice.block, (int) (1)).func_77973_b(), -(1), 1, null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorStealhdevice.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// This checks EntityLivingBase, not EntityPlayer, so a non-player living entity still gets
 		// the effect, but without the first step. 1300 ticks is 65 seconds at 20 ticks per second,
 		// and amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 1300, (int) 1));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1300, 1));
 	}
 }

@@ -43,17 +43,14 @@ public class MCreatorSteelarmor extends Elementsnwd.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "nwd:steel", 5, new int[]{4, 7, 8, 4}, 6, null, 0.2f);
 
 		elements.items.add(
-				() -> (Item)(Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet")
 						.func_77637_a(MCreatorCombattools.tab));
 
 		// Only the body piece is an anonymous subclass. It runs the tick procedure on every tick
 		// while worn, so wearing only the other pieces never triggers it.
-		elements.items.add(() -> (Item)(Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 // A raw HashMap is used here, and only "entity" is put into it.
                 HashMap $_dependencies = new HashMap();
                 $_dependencies.put("entity", entity);
@@ -62,11 +59,11 @@ public class MCreatorSteelarmor extends Elementsnwd.ModElement {
         }.func_77655_b("steelarmorbody").setRegistryName("steelarmorbody").func_77637_a(MCreatorCombattools.tab));
 
 		elements.items.add(
-				() -> (Item)(Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelarmorlegs").setRegistryName("steelarmorlegs")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelarmorlegs").setRegistryName("steelarmorlegs")
 						.func_77637_a(MCreatorCombattools.tab));
 
 		elements.items.add(
-				() -> (Item)(Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("steelarmorboots").setRegistryName("steelarmorboots")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("steelarmorboots").setRegistryName("steelarmorboots")
 						.func_77637_a(MCreatorCombattools.tab));
 	}
 

@@ -27,7 +27,7 @@ public class MCreatorSteelpickawe extends Elementsnwd.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item)(Object)new ItemPickaxe(EnumHelper.addToolMaterial("STEELPICKAWE", 2, 300, 5f, 6f, 3)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("STEELPICKAWE", 2, 300, 5f, 6f, 3)) {
 					{
 						// This instance initializer runs after the ItemPickaxe constructor, so it
 						// replaces whatever value that constructor set.

@@ -27,7 +27,7 @@ public class MCreatorSteelshovelre extends Elementsnwd.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item)(Object)new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVELRE", 2, 30, 5f, 6f, 3)) {
+				() -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVELRE", 2, 30, 5f, 6f, 3)) {
 					{
 						// This instance initializer runs after the ItemSpade constructor, so it
 						// replaces whatever value that constructor set.

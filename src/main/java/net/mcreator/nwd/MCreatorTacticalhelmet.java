@@ -1,7 +1,6 @@
 package net.mcreator.nwd;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -42,13 +41,10 @@ public class MCreatorTacticalhelmet extends Elementsnwd.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TACTICALHELMET", "nwd:" + "tactical_helmet_", 2,
 				new int[]{2, 5, 6, 1}, 9, null, 0.1F);
 		// The supplier delays building the item until the elements register it.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				// Runs every tick the helmet is worn, passing only the entity.

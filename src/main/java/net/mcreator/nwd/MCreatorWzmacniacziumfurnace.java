@@ -13,7 +13,7 @@ public class MCreatorWzmacniacziumfurnace extends Elementsnwd.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and grants 15 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWzmacniacziumore.block, (int) (1)),
-				new ItemStack(MCreatorWZMACNIACZIUMINGOT.block, (int) (1)), 15F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWzmacniacziumore.block, 1),
+				new ItemStack(MCreatorWZMACNIACZIUMINGOT.block, 1), 15F);
 	}
 }

@@ -125,7 +125,7 @@ public class MCreatorWzmacniacziumzombie extends Elementsnwd.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWZMACNIACZIUMINGOT.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWZMACNIACZIUMINGOT.block, 1).func_77973_b();
 		}
 
 		@Override
