@@ -52,7 +52,6 @@ public class MCreatorBomb4mobEntityFalls extends Elementsnwd.ModElement {
 
 		World world = (World) dependencies.get("world");
 
-		boolean Zasieg = false;
 		double xi = 0;
 		double ze = 0;
 		double yg = 0;

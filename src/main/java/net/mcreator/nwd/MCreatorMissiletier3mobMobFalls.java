@@ -42,12 +42,9 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		boolean xi = false;
-		boolean yi = false;
-		boolean zi = false;
 		double xx = 0;
-		double zz = 0;
 		double yy = 0;
+		double zz = 0;
 		double zasieng = 0;
 		// Flag 3 both notifies neighbouring blocks (1) and sends the change to clients (2).
 		world.func_180501_a(new BlockPos(x, y, z), MCreatorChmuraato.block.func_176223_P(), 3);
@@ -64,8 +61,8 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 		for (int index0 = 0; index0 < 22500; index0++) {
 			zasieng = 30;
 			xx = zasieng * (Math.random() * 2 - 1) + x;
-			zz = zasieng * (Math.random() * 2 - 1) + y;
-			yy = zasieng * (Math.random() * 2 - 1) + z;
+			yy = zasieng * (Math.random() * 2 - 1) + y;
+			zz = zasieng * (Math.random() * 2 - 1) + z;
 			// Compares block and metadata, falling back to the block alone if reading metadata
 			// throws. Positions that already hold fire are not rewritten.
 			if ((new Object() {
@@ -76,8 +73,8 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 						return b.func_177230_c() == _bs.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) zz, (int) yy)), MCreatorFireblock.block.func_176223_P()) == false)) {
-				world.func_180501_a(new BlockPos((int) xx, (int) zz, (int) yy), MCreatorFireblock.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), MCreatorFireblock.block.func_176223_P()) == false)) {
+				world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), MCreatorFireblock.block.func_176223_P(), 3);
 			}
 		}
 		for (int index1 = 0; index1 < 5000; index1++) {
@@ -85,8 +82,8 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 			// The spread here comes from the world variable pozycjay, not from zasieng. When
 			// pozycjay is 0, every sample lands on the centre block.
 			xx = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + x;
-			zz = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + y;
-			yy = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + z;
+			yy = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + y;
+			zz = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + z;
 			if ((new Object() {
 				public boolean blockEquals(IBlockState b, IBlockState _bs) {
 					try {
@@ -95,8 +92,8 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 						return b.func_177230_c() == _bs.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) zz, (int) yy)), MCreatorFireblock.block.func_176223_P()) == false)) {
-				world.func_180501_a(new BlockPos((int) xx, (int) zz, (int) yy), MCreatorFireblock.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), MCreatorFireblock.block.func_176223_P()) == false)) {
+				world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), MCreatorFireblock.block.func_176223_P(), 3);
 			}
 		}
 		// Both the check and the placement use height y + 35, so the sampled vertical offset has
@@ -104,8 +101,8 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 		for (int index2 = 0; index2 < 20000; index2++) {
 			zasieng = 110;
 			xx = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + x;
-			zz = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + y;
-			yy = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + z;
+			yy = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + y;
+			zz = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + z;
 			if ((new Object() {
 				public boolean blockEquals(IBlockState b, IBlockState _bs) {
 					try {
@@ -114,8 +111,8 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 						return b.func_177230_c() == _bs.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, y + 35, (int) yy)), MCreatorFallout.block.func_176223_P()) == false)) {
-				world.func_180501_a(new BlockPos((int) xx, y + 35, (int) yy), MCreatorFallout.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, y + 35, (int) zz)), MCreatorFallout.block.func_176223_P()) == false)) {
+				world.func_180501_a(new BlockPos((int) xx, y + 35, (int) zz), MCreatorFallout.block.func_176223_P(), 3);
 			}
 		}
 	}
