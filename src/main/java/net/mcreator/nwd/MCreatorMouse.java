@@ -150,8 +150,8 @@ public class MCreatorMouse extends Elementsnwd.ModElement {
 	}
 
 	public static class Modelmouse extends ModelBase {
-		public ModelRenderer field_78171_a3;
-		public ModelRenderer field_78171_a2;
+		public ModelRenderer body;
+		public ModelRenderer head;
 		public ModelRenderer shape11;
 
 		public Modelmouse() {
@@ -160,25 +160,25 @@ public class MCreatorMouse extends Elementsnwd.ModElement {
 			field_78090_t = 64;
 			field_78089_u = 32;
 
-			field_78171_a2 = new ModelRenderer(this, 4, 24);
-			field_78171_a2.func_78793_a(0.09F, 21.0F, -1.5F);
-			field_78171_a2.func_78790_a(-2.0F, 0.0F, -1.0F, 3, 2, 2, 0.0F);
+			head = new ModelRenderer(this, 4, 24);
+			head.func_78793_a(0.09F, 21.0F, -1.5F);
+			head.func_78790_a(-2.0F, 0.0F, -1.0F, 3, 2, 2, 0.0F);
 
 			shape11 = new ModelRenderer(this, 4, 0);
 			shape11.func_78793_a(-1.1f, 22.4f, 6.2f);
 			shape11.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 5, 0.0F);
 
-			field_78171_a3 = new ModelRenderer(this, 4, 11);
-			field_78171_a3.func_78793_a(0.0F, 20.0F, 1.0F);
-			field_78171_a3.func_78790_a(-3.0F, 0.0F, -1.5F, 5, 4, 7, 0.0F);
+			body = new ModelRenderer(this, 4, 11);
+			body.func_78793_a(0.0F, 20.0F, 1.0F);
+			body.func_78790_a(-3.0F, 0.0F, -1.5F, 5, 4, 7, 0.0F);
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			// f5 is the render scale applied to every part.
-			field_78171_a2.func_78785_a(f5);
+			head.func_78785_a(f5);
 			shape11.func_78785_a(f5);
-			field_78171_a3.func_78785_a(f5);
+			body.func_78785_a(f5);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -191,9 +191,9 @@ public class MCreatorMouse extends Elementsnwd.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Dividing by 180/π turns degrees into radians, e.g. 90 becomes about 1.571. Only
-			// field_78171_a2 follows the head.
-			this.field_78171_a2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.field_78171_a2.field_78795_f = f4 / (180F / (float) Math.PI);
+			// the head part turns with the view.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }
