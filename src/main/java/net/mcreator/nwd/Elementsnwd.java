@@ -153,7 +153,7 @@ public class Elementsnwd implements IFuelHandler, IWorldGenerator {
 
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		// Skipped when field_72995_K is set on the player's field_70170_p.
+		// Skipped on the client side, where the player's world is remote.
 		if (!event.player.field_70170_p.field_72995_K) {
 			WorldSavedData mapdata = nwdVariables.MapVariables.get(event.player.field_70170_p);
 			WorldSavedData worlddata = nwdVariables.WorldVariables.get(event.player.field_70170_p);

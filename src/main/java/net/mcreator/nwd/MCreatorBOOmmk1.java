@@ -17,8 +17,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 public class MCreatorBOOmmk1 extends Elementsnwd.ModElement {
 
 	public MCreatorBOOmmk1(Elementsnwd instance) {
-		// Passes 1 as this element's numeric id. Every element in this listing passes a different
-		// value.
+		// 1 is this element's sortid, which places it in Elementsnwd's ordering.
 		super(instance, 1);
 
 	}

@@ -199,7 +199,7 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 		}
 		// Each check below reads the block at the current position again, so a later check can
 		// match a block that an earlier check in the same pass just changed. For example, a block
-		// matching field_150348_b becomes field_150347_e at 232, and then field_150351_n at 258.
+		// matching field_150348_b becomes field_150347_e, and then field_150351_n in the last check.
 		for (int index4 = 0; index4 < 700000; index4++) {
 			// The start is 150 again, but this loop swaps vanilla blocks for their replacements
 			// instead of placing MCreatorFireblock.
@@ -273,7 +273,7 @@ public class MCreatorKlociaRedstoneOn extends Elementsnwd.ModElement {
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) XX, (int) YY, (int) ZZ)),
 					Blocks.field_150417_aV.func_176223_P())) {
-				// The replacement has metadata 2. The check at 235 matches it again only if the
+				// The replacement has metadata 2. The check above matches it again only if the
 				// default state's metadata is also 2.
 				world.func_180501_a(new BlockPos((int) XX, (int) YY, (int) ZZ),
 						Blocks.field_150417_aV.func_176203_a(2), 3);
