@@ -66,11 +66,11 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 			// Compares block and metadata, falling back to the block alone if reading metadata
 			// throws. Positions that already hold fire are not rewritten.
 			if ((new Object() {
-				public boolean blockEquals(IBlockState b, IBlockState _bs) {
+				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {
-						return b.func_177230_c() == _bs.func_177230_c() && b.func_177230_c().func_176201_c(b) == _bs.func_177230_c().func_176201_c(_bs);
+						return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
 					} catch (Exception _e) {
-						return b.func_177230_c() == _bs.func_177230_c();
+						return b1.func_177230_c() == b2.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), MCreatorFireblock.block.func_176223_P()) == false)) {
@@ -85,11 +85,11 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 			yy = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + y;
 			zz = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + z;
 			if ((new Object() {
-				public boolean blockEquals(IBlockState b, IBlockState _bs) {
+				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {
-						return b.func_177230_c() == _bs.func_177230_c() && b.func_177230_c().func_176201_c(b) == _bs.func_177230_c().func_176201_c(_bs);
+						return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
 					} catch (Exception _e) {
-						return b.func_177230_c() == _bs.func_177230_c();
+						return b1.func_177230_c() == b2.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), MCreatorFireblock.block.func_176223_P()) == false)) {
@@ -104,11 +104,11 @@ public class MCreatorMissiletier3mobMobFalls extends Elementsnwd.ModElement {
 			yy = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + y;
 			zz = nwdVariables.WorldVariables.get(world).pozycjay * (Math.random() * 2 - 1) + z;
 			if ((new Object() {
-				public boolean blockEquals(IBlockState b, IBlockState _bs) {
+				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {
-						return b.func_177230_c() == _bs.func_177230_c() && b.func_177230_c().func_176201_c(b) == _bs.func_177230_c().func_176201_c(_bs);
+						return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
 					} catch (Exception _e) {
-						return b.func_177230_c() == _bs.func_177230_c();
+						return b1.func_177230_c() == b2.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) xx, y + 35, (int) zz)), MCreatorFallout.block.func_176223_P()) == false)) {
